@@ -1,0 +1,220 @@
+package clean_address.generated.PO$0020Box;
+
+import clean_address.generated.PO$0020Box.fastpath.AbstractDeciaSeqEngine;
+import clean_address.generated.PO$0020Box.fastpath.SeqEngineOutputImpl;
+
+import com.ibm.decision.run.impl.RunContextImpl;
+import com.ibm.rules.engine.fastpath.runtime.FastRuleAction;
+import com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl;
+import com.ibm.rules.engine.fastpath.runtime.WorkingMemoryIterator;
+import com.ibm.rules.engine.ruledef.runtime.Rule;
+import com.ibm.rules.engine.ruledef.runtime.impl.StandardWorkingMemory;
+import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineDefinition;
+import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineInput;
+import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineOutput;
+import com.ibm.rules.engine.runtime.EngineInput;
+import com.ibm.rules.engine.runtime.EngineWithWorkingMemoryInput;
+import com.ibm.rules.engine.runtime.RunningEngine;
+import com.ibm.rules.engine.runtime.impl.AbstractEngineData;
+import com.ibm.rules.engine.service.EngineService;
+import com.ibm.rules.engine.service.internal.EngineServiceHandler;
+import com.ibm.rules.engine.service.internal.EngineServiceRuntimeException;
+import com.ibm.rules.engine.service.internal.EngineServicesImpl;
+import com.ibm.rules.engine.util.EngineException;
+import com.ibm.rules.generated.clean_address.BoolSupplier;
+import com.ibm.rules.generated.clean_address.EngineServiceHandlerImpl;
+import com.ibm.rules.generated.clean_address.aeh;
+
+import ilog.rules.bom.annotations.BusinessName;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import unnamed.AdressRecord;
+
+/**
+ * Sequential engine for the "PO Box" task. Its one rule writes a warning to engineData.POBox when the
+ * preprocessed record has both a PO Box and a street address.
+ */
+public class SEQEngine extends AbstractDeciaSeqEngine
+{
+  private static final Logger LOGGER = Logger.getLogger("com.ibm.rules.engine.aeh.PO Box.SEQEngine");
+
+  public SEQEngine(RuleEngineDefinition def, EngineService[] engineServices) 
+  {
+    super(def, engineServices);
+  }
+
+  void exceptionLogger(final Exception e)
+  {
+    try
+    {
+        exceptionAutomaticallyHandledInCondition(this, e);
+        if(LOGGER.isLoggable(Level.FINE))
+        {
+            if(this.getLocation() != null)
+            {
+                LOGGER.log(Level.FINE, "AEH_LOG: " + e.toString() + ": " +  this.getLocation().getMessage());
+            }
+            else
+            {
+                LOGGER.log(Level.FINE, "AEH_LOG: " + e.toString() + ": " +  "EXCEPTION HANDLING");
+            }
+        }
+    }
+    catch(Exception ee)
+    {}
+  }
+
+  @Override
+  public EngineServiceHandler createServiceHandler(EngineServicesImpl executionContext) 
+  {
+    try 
+    {
+      EngineServiceHandlerImpl.initServicesInEngine(executionContext, this);
+
+      return new EngineServiceHandlerImpl(executionContext);
+    }
+    catch (EngineServiceRuntimeException ee)
+    {
+      throw ee;
+    }   
+    catch (Exception e)
+    {
+      throw new EngineServiceRuntimeException("Impossible to create engine services: ", e);
+    }
+  }
+
+    @Override
+    public RuleEngineOutput execute(RuleEngineInput input) {
+        priorExecute(input);
+        StandardWorkingMemory wm = (StandardWorkingMemory)((EngineWithWorkingMemoryInput)input).getWorkingMemory();
+        setWorkingMemory(wm);
+        _controller = input.getExecutionController();
+        WorkingMemoryIterator it = new wmIterImpl_0(((EngineInput) input).getData(), wm, 0);
+        AbstractEngineData data = engineData;
+        RunningEngine previous = null;
+        try {
+            previous = data.engine;
+            data.engine = this;
+            Object[] current = it.next(this);
+            while (!stop && current != null) {
+                callRules();
+                current = it.next(this);
+            }
+        } finally {
+            data.engine = previous;
+            if (beforeEngineDepth > -1) {
+                ((RunContextImpl) data.getRunContext()).decrementEngineDepth();
+            }
+            executionEnded(this, input);
+        }
+        SeqEngineOutputImpl out = new SeqEngineOutputImpl(engineData);
+        out.setFiredRuleCount(ruleCounter);
+        wm.decLevel();
+        out.setWorkingMemory(wm);
+        afterExecute(input);
+        return out;
+    }
+
+  public void callRules() 
+  {
+      rule_PO$0020Box$0020and$0020street();
+  }
+
+  @BusinessName ("rule_PO Box and street")
+  public final void rule_PO$0020Box$0020and$0020street() 
+  {
+    try 
+    {
+      AdressRecord preprocessing = null;
+      boolean aehReturnFrom1 = false;
+      try 
+      {
+        preprocessing = engineData.preprocessing;
+        aehReturnFrom1 = true;
+      }
+      catch (Exception aeh1)
+      {
+        if (aeh.hasSoftException(aeh1)) 
+        {
+          aehReturnFrom1 = false;
+          exceptionLogger(aeh1);
+        }
+      }
+      
+      if (aehReturnFrom1 && preprocessing != null)
+      {
+        notifyBeforeStatementExecution(43);
+        final AdressRecord record = preprocessing;
+        // both fields non-empty; a failing sub-condition counts as false
+        boolean constant0 = aehProjF(() -> record.getPoBox() != null) && aehProjF(() -> record.getPoBox().length() != 0)
+            && aehProjF(() -> record.getStreet() != null) && aehProjF(() -> record.getStreet().length() != 0);
+        notifyAfterStatementExecution(43);
+         
+        if(constant0)
+        {
+          RuleInstanceImpl instance = null;
+          
+          final AdressRecord ioInputParameter0 = preprocessing;
+          {
+            instance = getRuleInstance(SEQEngineDefinition.rulesArray[0], ioInputParameter0);
+          }
+
+          currentRule = instance;
+          if (instance == null)
+          {
+            return;
+          }
+          instance.setRuleAction((FastRuleAction)((Rule) SEQEngineDefinition.rulesArray[0]).getRuleActions().get(0));
+          AbstractEngineData data = engineData;
+          ruleExecutionStarted(this, instance);
+          try {
+            ruleCounter += 1;
+            try {
+              data.pushExecutionObject(instance);
+              notifyBeforeStatementExecution(44);
+              {
+                engineData.POBox = "Warning: Both a street address and a PO Box are given.";
+              }
+              notifyAfterStatementExecution(44);
+              updateData();
+              updateGenerators();
+            } finally {
+              data.popExecutionObject();
+            }
+          } catch (Exception ex) {
+            handleExceptionRaisedInAction(ex, this.getLocation());
+          } finally {
+            ruleExecutionEnded(this, instance);
+          }
+        }
+      }
+    } 
+    catch (EngineException ee) 
+    {
+      throw ee;
+    }
+    catch (Exception e) 
+    {
+      handleExceptionRaisedInCondition(e, this.getLocation());
+    }
+  }
+
+  /**
+   * Any exception makes the projection false, but only soft ones are logged.
+   */
+  public boolean aehProjF(BoolSupplier projExpr) throws Exception 
+  {
+    try {
+      return projExpr.get();
+    } 
+    catch (Exception aehEx) 
+    {
+      if (aeh.hasSoftException(aehEx)) {
+        this.exceptionLogger(aehEx);
+      }
+      return false;
+    }
+  }
+}

@@ -1,0 +1,92 @@
+package clean_address.generated.Preprocessing;
+
+import com.ibm.decision.run.RunContext;
+import com.ibm.rules.engine.runtime.EngineSignature;
+import com.ibm.rules.engine.runtime.InoutModifier;
+import com.ibm.rules.engine.runtime.impl.AbstractEngineData;
+import com.ibm.rules.engine.runtime.impl.EngineSignatureImpl;
+import com.ibm.rules.engine.service.EngineServices;
+
+import java.util.ArrayList;
+
+import unnamed.AdressRecord;
+
+/**
+ * Holds the ruleset parameters of the "Preprocessing" node: the input "address" and the output
+ * "preprocessing".
+ */
+public class EngineData extends AbstractEngineData {
+
+	public static final EngineSignature __signature = initSignature();
+
+	public AdressRecord preprocessing = null;
+	public AdressRecord address = null;
+	public EngineSignature getSignature() {
+		return __signature;
+	}
+	public EngineData(RunContext runContext,EngineServices engineServices) {
+		super(runContext , engineServices);
+	}
+	public EngineData(EngineServices engineServices) {
+		this(null , engineServices);
+	}
+	protected static void addAllVarNames(ArrayList<String> names) {
+					names.add("preprocessing");
+					names.add("address");
+	}
+	/**
+	 * "address" maps to 0, "preprocessing" to 1, and any other name, including null, to -1.
+	 */
+	protected static int varIndex(String name) {
+		if (name != null)
+			if ("preprocessing".equals(name))
+				return 1;
+			else if ("address".equals(name))
+				return 0;
+		return -1;
+	}
+	public Object get(String varName) {
+		switch (varIndex(varName)) {
+			case 0:
+				return address;
+			case 1:
+				return preprocessing;
+			default:
+				return wrongRulesetParameter(varName);
+		}
+	}
+	public ArrayList<String> getAllVars() {
+		ArrayList<String> res = new ArrayList<>(2);
+		addAllVarNames(res);
+		return res;
+	}
+	public void update()
+	{}
+	/**
+	 * Clears the parameters to null and allows updates again.
+	 */
+	public void reset() {
+		preprocessing = null;
+		address = null;
+		allowUpdate = true;
+	}
+	public void put(String varName, Object value) {
+		switch (varIndex(varName)) {
+			case 0:
+				address = (AdressRecord) value;
+				break;
+			case 1:
+				preprocessing = (AdressRecord) value;
+				break;
+			default:
+				wrongRulesetParameter(varName);
+				break;
+		}
+	} 
+	private static EngineSignature initSignature() {
+		EngineSignature.Parameter[] parameters = new EngineSignature.Parameter[2];
+		parameters[0] = new EngineSignatureImpl.ParameterImpl("preprocessing", "AdressRecord", InoutModifier.INOUT, null , null, 0);
+		parameters[1] = new EngineSignatureImpl.ParameterImpl("address", "AdressRecord", InoutModifier.INOUT, null , null, 0);
+		return new EngineSignatureImpl(parameters);
+	}
+}

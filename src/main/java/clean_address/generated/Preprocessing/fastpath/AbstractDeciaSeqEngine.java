@@ -1,0 +1,22 @@
+package clean_address.generated.Preprocessing.fastpath;
+
+import clean_address.generated.Preprocessing.EngineData;
+
+import com.ibm.decision.run.RunContext;
+import com.ibm.rules.engine.fastpath.runtime.AbstractSeqEngineServices;
+import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineDefinition;
+import com.ibm.rules.engine.service.EngineService;
+
+/**
+ * The base of the "Preprocessing" engine, which runs on this package's EngineData.
+ */
+public abstract class AbstractDeciaSeqEngine extends AbstractSeqEngineServices<EngineData> {
+
+	public AbstractDeciaSeqEngine(RuleEngineDefinition definition, EngineService[] services) {
+		super(definition, services);
+	}
+
+	protected EngineData createEngineData(RunContext runContext) {
+		return new EngineData(runContext, engineServices);
+	}
+}
