@@ -35,6 +35,13 @@ class StateAndZIPTest {
 	}
 
 	@Test
+	void everyStateOfTheZipAreasIsAValidState() {
+		for (String[] area : AREAS)
+			for (String state : area[2].split(", "))
+				assertNull(runOnPreprocessed("State", "state", address("1 Main St", "Boston", state, area[0] + "1234")), state);
+	}
+
+	@Test
 	void aZipCodeWithoutALeadingDigitIsNotChecked() {
 		assertNull(runOnPreprocessed("State and ZIP", "stateAndZIP", address("1 Main St", "Boston", "XX", null)));
 		assertNull(runOnPreprocessed("State and ZIP", "stateAndZIP", address("1 Main St", "Boston", "XX", "A1234")));

@@ -40,8 +40,7 @@ class SEQEnginePureFunctionArgHolder0
 
 	private static String[] createStateGroup3()
 	{
-		// This is the only list that includes "District of Columbia". The names table in the State
-		// package has no entry for it, although "DC" appears among its codes.
+		// This is the only list that includes "District of Columbia".
 		return new String[] { "District of Columbia", "Maryland", "North Carolina", "South Carolina", "Virginia", "West Virginia", "DC", "MD", "NC", "SC", "VA", "WV" };
 	}
 

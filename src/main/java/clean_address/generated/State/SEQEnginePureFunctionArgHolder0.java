@@ -10,12 +10,12 @@ class SEQEnginePureFunctionArgHolder0
 	static final String[] $pureFunctionArg$1;
 	
 	/**
-	 * Builds the 59-entry table of full names. The length must be one more than the highest index
+	 * Builds the 65-entry table of full names. The length must be one more than the highest index
 	 * written in fillStateNames, or the last write throws ArrayIndexOutOfBoundsException.
 	 */
 	private static String[] createStateNames()
 	{
-		String[] result = new String[59];
+		String[] result = new String[65];
 		fillStateNames(result);
 		return result;
 	}
@@ -81,6 +81,12 @@ class SEQEnginePureFunctionArgHolder0
 		result[56] = "Washington";
 		result[57] = "Army Post Office Pacific";
 		result[58] = "Fleet Post Office Pacific";
+		result[59] = "District of Columbia";
+		result[60] = "Maryland";
+		result[61] = "North Carolina";
+		result[62] = "South Carolina";
+		result[63] = "Virginia";
+		result[64] = "West Virginia";
 	}
 	
 	/**
