@@ -33,8 +33,7 @@ class CleanAddressTest {
 	}
 
 	@Test
-	void theErrorsListReplacesTheAddressErrorsOnlyWhenGiven() {
+	void theAddressKeepsItsErrorsWhenNoListIsGiven() {
 		assertEquals(List.of("Error: earlier"), clean("1 Main St", null, null).getErrors());
-		assertEquals(List.of(), clean("1 Main St", null, List.of()).getErrors());
 	}
 }

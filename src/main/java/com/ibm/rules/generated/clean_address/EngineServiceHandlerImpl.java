@@ -1,5 +1,7 @@
 package com.ibm.rules.generated.clean_address;
 
+import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngine;
+import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineDefinition;
 import com.ibm.rules.engine.service.internal.EngineServiceHandler;
 import com.ibm.rules.engine.service.internal.EngineServicesImpl;
 
@@ -15,9 +17,9 @@ public class EngineServiceHandlerImpl implements EngineServiceHandler {
 		this.services = services;
 	}
 
-	public static void initServicesInDefinition(EngineServicesImpl services, Object definition) {
+	public static void initServicesInDefinition(EngineServicesImpl services, RuleEngineDefinition definition) {
 	}
 
-	public static void initServicesInEngine(EngineServicesImpl services, Object engine) {
+	public static void initServicesInEngine(EngineServicesImpl services, RuleEngine engine) {
 	}
 }

@@ -7,6 +7,7 @@ import clean_address.generated.DeciaEngineImpl;
 import com.ibm.decision.run.impl.RunContextImpl;
 import com.ibm.rules.engine.service.EngineService;
 
+import java.lang.reflect.Method;
 import java.util.Map;
 
 import unnamed.AdressRecord;
@@ -25,15 +26,19 @@ public final class DecisionRunner {
 		AdressRecord address = new AdressRecord(null, null, null, null, null, null, null, null);
 		for (String arg : args) {
 			int equals = arg.indexOf('=');
-			String name = equals < 1 ? "" : arg.substring(0, equals);
-			try {
-				AdressRecord.class.getMethod("set" + Character.toUpperCase(name.charAt(0)) + name.substring(1), String.class)
-						.invoke(address, arg.substring(equals + 1));
-			} catch (NoSuchMethodException | StringIndexOutOfBoundsException e) {
+			Method setter = null;
+			if (equals > 0)
+				try {
+					setter = AdressRecord.class.getMethod("set" + Character.toUpperCase(arg.charAt(0)) + arg.substring(1, equals), String.class);
+				} catch (NoSuchMethodException e) {
+					// not a field of the address
+				}
+			if (setter == null) {
 				System.err.println("Not an address field: " + arg
 						+ "\nUsage: name=value ... with the names addressee, street, secondaryAddressInfo, poBox, city, state, zipCode");
 				System.exit(2);
 			}
+			setter.invoke(address, arg.substring(equals + 1));
 		}
 		Map<String, Object> result = new DeciaEngineImpl(new EngineService[0]).execute(Map.of("address", address), new RunContextImpl());
 		AdressRecord clean = (AdressRecord) result.get("cleanAddress");
