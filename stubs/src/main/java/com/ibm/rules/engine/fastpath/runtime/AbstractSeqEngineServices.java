@@ -93,11 +93,15 @@ public abstract class AbstractSeqEngineServices<D extends AbstractEngineData> ex
 
 	/** Logs a failed action; the rules after it still run. */
 	public void handleExceptionRaisedInAction(Exception exception, Location location) {
-		LOGGER.log(Level.WARNING, "Rule action failed at " + (location == null ? "an unknown statement" : location.getMessage()), exception);
+		logFailure("action", exception, location);
 	}
 
 	/** Logs a failed condition; the rules after it still run. */
 	public void handleExceptionRaisedInCondition(Exception exception, Location location) {
-		LOGGER.log(Level.WARNING, "Rule condition failed at " + (location == null ? "an unknown statement" : location.getMessage()), exception);
+		logFailure("condition", exception, location);
+	}
+
+	private static void logFailure(String part, Exception exception, Location location) {
+		LOGGER.log(Level.WARNING, "Rule " + part + " failed at " + (location == null ? "an unknown statement" : location.getMessage()), exception);
 	}
 }
