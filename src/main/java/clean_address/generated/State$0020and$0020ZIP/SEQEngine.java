@@ -4,13 +4,9 @@ import clean_address.generated.State$0020and$0020ZIP.fastpath.AbstractDeciaSeqEn
 import clean_address.generated.State$0020and$0020ZIP.fastpath.SeqEngineOutputImpl;
 
 import com.ibm.decision.run.impl.RunContextImpl;
-import com.ibm.rules.engine.fastpath.runtime.AbstractDebugSeqEngineNotifier;
-import com.ibm.rules.engine.fastpath.runtime.AbstractSeqEngineServices;
 import com.ibm.rules.engine.fastpath.runtime.FastRuleAction;
 import com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl;
 import com.ibm.rules.engine.fastpath.runtime.WorkingMemoryIterator;
-import com.ibm.rules.engine.ruledef.runtime.Rule;
-import com.ibm.rules.engine.ruledef.runtime.impl.RuleEngineObserverManager;
 import com.ibm.rules.engine.ruledef.runtime.impl.StandardWorkingMemory;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineDefinition;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineInput;
@@ -18,9 +14,7 @@ import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineOutput;
 import com.ibm.rules.engine.runtime.EngineInput;
 import com.ibm.rules.engine.runtime.EngineWithWorkingMemoryInput;
 import com.ibm.rules.engine.runtime.RunningEngine;
-import com.ibm.rules.engine.runtime.RunningEngineWithWorkingMemory;
 import com.ibm.rules.engine.runtime.impl.AbstractEngineData;
-import com.ibm.rules.engine.runtime.impl.EngineObserverManager;
 import com.ibm.rules.engine.service.EngineService;
 import com.ibm.rules.engine.service.internal.EngineServiceHandler;
 import com.ibm.rules.engine.service.internal.EngineServiceRuntimeException;
@@ -67,10 +61,10 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 		// exception while notifying or logging is swallowed, so reporting never changes a rule's
 		// result.
 		try {
-			((RuleEngineObserverManager) this).exceptionAutomaticallyHandledInCondition(this, e);
-			if (LOGGER.isLoggable(Level.FINE) && ((AbstractDebugSeqEngineNotifier) this).getLocation() != null) {
+			this.exceptionAutomaticallyHandledInCondition(this, e);
+			if (LOGGER.isLoggable(Level.FINE) && this.getLocation() != null) {
 				LOGGER.log(Level.FINE,
-						"AEH_LOG: " + e.toString() + ": " + ((AbstractDebugSeqEngineNotifier) this).getLocation().getMessage());
+						"AEH_LOG: " + e.toString() + ": " + this.getLocation().getMessage());
 			} else {
 				LOGGER.log(Level.FINE, "AEH_LOG: " + e.toString() + ": " + "EXCEPTION HANDLING");
 			}
@@ -127,7 +121,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 	      	if( super.beforeEngineDepth > -1 ) {
 	      		((RunContextImpl) ed.getRunContext()).decrementEngineDepth();
 	    	}
-			((EngineObserverManager) this).executionEnded(this, in);
+			this.executionEnded(this, in);
 		}
 		// The output is built only on normal completion. If an exception leaves the loop, decLevel
 		// and afterExecute are skipped and no output is returned.
@@ -202,32 +196,32 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 			currentRuleInstanceInRule = getRuleInstance(SEQEngineDefinition.rulesArray[0], currentObjectParent);
 			currentRule = currentRuleInstanceInRule;
 			if (currentRuleInstanceInRule != null) {
-				currentRuleInstanceInRule.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[0]).getRuleActions().get(9));
+				currentRuleInstanceInRule.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[0].getRuleActions().get(9));
 				AbstractEngineData currentEngineData = engineData;
-				((RuleEngineObserverManager) this).ruleExecutionStarted(this, currentRuleInstanceInRule);
+				this.ruleExecutionStarted(this, currentRuleInstanceInRule);
 				try {
 					ruleCounter++;
 					try {
 						currentEngineData.pushExecutionObject(currentRuleInstanceInRule);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(71);
+						this.notifyBeforeStatementExecution(71);
 						// The message states are a literal, independent of
 						// $getPureFunctionArg$6(). Both must change together to stay consistent.
 						engineData.stateAndZIP = "Error: Wrong ZIP code. " + engineData.preprocessing.getZipCode() + " corresponds to the following States: " +
 								"Alaska, American Samoa, California, Guam, Hawaii, Marshall Islands, Federated States of Micronesia, Northern Mariana Islands, Oregon, Palau, Washington, Army Post Office Pacific, Fleet Post Office Pacific";						
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(71);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(72);
+						this.notifyAfterStatementExecution(71);
+						this.notifyBeforeStatementExecution(72);
 			
-						((RunningEngineWithWorkingMemory) this).updateData();
-						((RunningEngineWithWorkingMemory) this).updateGenerators();
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(72);
+						this.updateData();
+						this.updateGenerators();
+						this.notifyAfterStatementExecution(72);
 					} finally {
 						currentEngineData.popExecutionObject();
 					}
 				} catch (Exception e) { 
-					((AbstractSeqEngineServices) this).handleExceptionRaisedInAction(e, ((AbstractDebugSeqEngineNotifier) this).getLocation());
+					this.handleExceptionRaisedInAction(e, this.getLocation());
 				}
 				finally { 
-					((RuleEngineObserverManager) this).ruleExecutionEnded(this, currentRuleInstanceInRule);
+					this.ruleExecutionEnded(this, currentRuleInstanceInRule);
 				}
 			}
 		}
@@ -249,32 +243,32 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 			currentRuleInstanceInRule = getRuleInstance(SEQEngineDefinition.rulesArray[0], currentObjectParent);
 			currentRule = currentRuleInstanceInRule;
 			if (currentRuleInstanceInRule != null) {
-				currentRuleInstanceInRule.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[0]).getRuleActions().get(6));
+				currentRuleInstanceInRule.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[0].getRuleActions().get(6));
 				AbstractEngineData currentEngineData = engineData;
-				((RuleEngineObserverManager) this).ruleExecutionStarted(this, currentRuleInstanceInRule);
+				this.ruleExecutionStarted(this, currentRuleInstanceInRule);
 				try {
 					ruleCounter++;
 					try {
 						currentEngineData.pushExecutionObject(currentRuleInstanceInRule);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(69);
+						this.notifyBeforeStatementExecution(69);
 						// The message states are a literal, independent of
 						// $getPureFunctionArg$5(). Both must change together to stay consistent.
 						engineData.stateAndZIP = "Error: Wrong ZIP code. " + engineData.preprocessing.getZipCode() + " corresponds to the following States: " +
 								"Illinois, Kansas, Missouri, Nebraska";						
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(69);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(70);
+						this.notifyAfterStatementExecution(69);
+						this.notifyBeforeStatementExecution(70);
 			
-						((RunningEngineWithWorkingMemory) this).updateData();
-						((RunningEngineWithWorkingMemory) this).updateGenerators();
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(70);
+						this.updateData();
+						this.updateGenerators();
+						this.notifyAfterStatementExecution(70);
 					} finally {
 						currentEngineData.popExecutionObject();
 					}
 				} catch (Exception e) { 
-					((AbstractSeqEngineServices) this).handleExceptionRaisedInAction(e, ((AbstractDebugSeqEngineNotifier) this).getLocation());
+					this.handleExceptionRaisedInAction(e, this.getLocation());
 				}
 				finally { 
-					((RuleEngineObserverManager) this).ruleExecutionEnded(this, currentRuleInstanceInRule);
+					this.ruleExecutionEnded(this, currentRuleInstanceInRule);
 				}
 			}
 		}
@@ -296,32 +290,32 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 			currentRuleInstanceInRule = getRuleInstance(SEQEngineDefinition.rulesArray[0], currentObjectParent);
 			currentRule = currentRuleInstanceInRule;
 			if (currentRuleInstanceInRule != null) {
-				currentRuleInstanceInRule.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[0]).getRuleActions().get(7));
+				currentRuleInstanceInRule.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[0].getRuleActions().get(7));
 				AbstractEngineData currentEngineData = engineData;
-				((RuleEngineObserverManager) this).ruleExecutionStarted(this, currentRuleInstanceInRule);
+				this.ruleExecutionStarted(this, currentRuleInstanceInRule);
 				try {
 					ruleCounter++;
 					try {
 						currentEngineData.pushExecutionObject(currentRuleInstanceInRule);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(63);
+						this.notifyBeforeStatementExecution(63);
 						// The message states are a literal, independent of
 						// $getPureFunctionArg$2(). Both must change together to stay consistent.
 						engineData.stateAndZIP = "Error: Wrong ZIP code. " + engineData.preprocessing.getZipCode() + " corresponds to the following States: " +
 								"Arkansas, Louisiana, Oklahoma, Texas";						
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(63);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(64);
+						this.notifyAfterStatementExecution(63);
+						this.notifyBeforeStatementExecution(64);
 			
-						((RunningEngineWithWorkingMemory) this).updateData();
-						((RunningEngineWithWorkingMemory) this).updateGenerators();
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(64);
+						this.updateData();
+						this.updateGenerators();
+						this.notifyAfterStatementExecution(64);
 					} finally {
 						currentEngineData.popExecutionObject();
 					}
 				} catch (Exception e) { 
-					((AbstractSeqEngineServices) this).handleExceptionRaisedInAction(e, ((AbstractDebugSeqEngineNotifier) this).getLocation());
+					this.handleExceptionRaisedInAction(e, this.getLocation());
 				}
 				finally { 
-					((RuleEngineObserverManager) this).ruleExecutionEnded(this, currentRuleInstanceInRule);
+					this.ruleExecutionEnded(this, currentRuleInstanceInRule);
 				}
 			}
 		}
@@ -345,32 +339,32 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 			currentRuleInstanceInRule = getRuleInstance(SEQEngineDefinition.rulesArray[0], currentObjectParent);
 			currentRule = currentRuleInstanceInRule;
 			if (currentRuleInstanceInRule != null) {
-				currentRuleInstanceInRule.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[0]).getRuleActions().get(8));
+				currentRuleInstanceInRule.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[0].getRuleActions().get(8));
 				AbstractEngineData currentEngineData = engineData;
-				((RuleEngineObserverManager) this).ruleExecutionStarted(this, currentRuleInstanceInRule);
+				this.ruleExecutionStarted(this, currentRuleInstanceInRule);
 				try {
 					ruleCounter++;
 					try {
 						currentEngineData.pushExecutionObject(currentRuleInstanceInRule);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(59);
+						this.notifyBeforeStatementExecution(59);
 						// The message states are a literal, independent of
 						// $getPureFunctionArg$0(). Both must change together to stay consistent.
 						engineData.stateAndZIP = "Error: Wrong ZIP code. " + engineData.preprocessing.getZipCode() + " corresponds to the following States: " +
 								"Arizona, Colorado, Idaho, New Mexico, Nevada, Utah, Wyoming";						
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(59);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(60);
+						this.notifyAfterStatementExecution(59);
+						this.notifyBeforeStatementExecution(60);
 			
-						((RunningEngineWithWorkingMemory) this).updateData();
-						((RunningEngineWithWorkingMemory) this).updateGenerators();
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(60);
+						this.updateData();
+						this.updateGenerators();
+						this.notifyAfterStatementExecution(60);
 					} finally {
 						currentEngineData.popExecutionObject();
 					}
 				} catch (Exception e) { 
-					((AbstractSeqEngineServices) this).handleExceptionRaisedInAction(e, ((AbstractDebugSeqEngineNotifier) this).getLocation());
+					this.handleExceptionRaisedInAction(e, this.getLocation());
 				}
 				finally { 
-					((RuleEngineObserverManager) this).ruleExecutionEnded(this, currentRuleInstanceInRule);
+					this.ruleExecutionEnded(this, currentRuleInstanceInRule);
 				}
 			}
 		}
@@ -392,30 +386,30 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 			currentRuleInstanceInRule = getRuleInstance(SEQEngineDefinition.rulesArray[0], currentObjectParent);
 			currentRule = currentRuleInstanceInRule;
 			if (currentRuleInstanceInRule != null) {
-				currentRuleInstanceInRule.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[0]).getRuleActions().get(5));
+				currentRuleInstanceInRule.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[0].getRuleActions().get(5));
 				AbstractEngineData currentEngineData = engineData;
-				((RuleEngineObserverManager) this).ruleExecutionStarted(this, currentRuleInstanceInRule);
+				this.ruleExecutionStarted(this, currentRuleInstanceInRule);
 				try {
 					ruleCounter++;
 					try {
 						currentEngineData.pushExecutionObject(currentRuleInstanceInRule);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(73);
+						this.notifyBeforeStatementExecution(73);
 						engineData.stateAndZIP = "Error: Wrong ZIP code. " + engineData.preprocessing.getZipCode() + " corresponds to the following States: " +
 								"Iowa, Minnesota, Montana, North Dakota, South Dakota, Wisconsin";						
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(73);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(74);
+						this.notifyAfterStatementExecution(73);
+						this.notifyBeforeStatementExecution(74);
 			
-						((RunningEngineWithWorkingMemory) this).updateData();
-						((RunningEngineWithWorkingMemory) this).updateGenerators();
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(74);
+						this.updateData();
+						this.updateGenerators();
+						this.notifyAfterStatementExecution(74);
 					} finally {
 						currentEngineData.popExecutionObject();
 					}
 				} catch (Exception e) { 
-					((AbstractSeqEngineServices) this).handleExceptionRaisedInAction(e, ((AbstractDebugSeqEngineNotifier) this).getLocation());
+					this.handleExceptionRaisedInAction(e, this.getLocation());
 				}
 				finally { 
-					((RuleEngineObserverManager) this).ruleExecutionEnded(this, currentRuleInstanceInRule);
+					this.ruleExecutionEnded(this, currentRuleInstanceInRule);
 				}
 			}
 		}
@@ -437,30 +431,30 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 			currentRuleInstanceInRule = getRuleInstance(SEQEngineDefinition.rulesArray[0], currentObjectParent);
 			currentRule = currentRuleInstanceInRule;
 			if (currentRuleInstanceInRule != null) {
-				currentRuleInstanceInRule.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[0]).getRuleActions().get(4));
+				currentRuleInstanceInRule.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[0].getRuleActions().get(4));
 				AbstractEngineData currentEngineData = engineData;
-				((RuleEngineObserverManager) this).ruleExecutionStarted(this, currentRuleInstanceInRule);
+				this.ruleExecutionStarted(this, currentRuleInstanceInRule);
 				try {
 					ruleCounter++;
 					try {
 						currentEngineData.pushExecutionObject(currentRuleInstanceInRule);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(67);
+						this.notifyBeforeStatementExecution(67);
 						engineData.stateAndZIP = "Error: Wrong ZIP code. " + engineData.preprocessing.getZipCode() + " corresponds to the following States: " +
 								"Indiana, Kentucky, Michigan, Ohio";						
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(67);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(68);
+						this.notifyAfterStatementExecution(67);
+						this.notifyBeforeStatementExecution(68);
 			
-						((RunningEngineWithWorkingMemory) this).updateData();
-						((RunningEngineWithWorkingMemory) this).updateGenerators();
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(68);
+						this.updateData();
+						this.updateGenerators();
+						this.notifyAfterStatementExecution(68);
 					} finally {
 						currentEngineData.popExecutionObject();
 					}
 				} catch (Exception e) { 
-					((AbstractSeqEngineServices) this).handleExceptionRaisedInAction(e, ((AbstractDebugSeqEngineNotifier) this).getLocation());
+					this.handleExceptionRaisedInAction(e, this.getLocation());
 				}
 				finally { 
-					((RuleEngineObserverManager) this).ruleExecutionEnded(this, currentRuleInstanceInRule);
+					this.ruleExecutionEnded(this, currentRuleInstanceInRule);
 				}
 			}
 		}
@@ -482,30 +476,30 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 			currentRuleInstanceInRule = getRuleInstance(SEQEngineDefinition.rulesArray[0], currentObjectParent);
 			currentRule = currentRuleInstanceInRule;
 			if (currentRuleInstanceInRule != null) {
-				currentRuleInstanceInRule.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[0]).getRuleActions().get(3));
+				currentRuleInstanceInRule.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[0].getRuleActions().get(3));
 				AbstractEngineData currentEngineData = engineData;
-				((RuleEngineObserverManager) this).ruleExecutionStarted(this, currentRuleInstanceInRule);
+				this.ruleExecutionStarted(this, currentRuleInstanceInRule);
 				try {
 					ruleCounter++;
 					try {
 						currentEngineData.pushExecutionObject(currentRuleInstanceInRule);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(77);
+						this.notifyBeforeStatementExecution(77);
 						engineData.stateAndZIP = "Error: Wrong ZIP code. " + engineData.preprocessing.getZipCode() + " corresponds to the following States: " +
 								"Alabama, Florida, Georgia, Mississippi, Tennessee, Army Post Office Americas, Fleet Post Office Americas";						
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(77);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(78);
+						this.notifyAfterStatementExecution(77);
+						this.notifyBeforeStatementExecution(78);
 			
-						((RunningEngineWithWorkingMemory) this).updateData();
-						((RunningEngineWithWorkingMemory) this).updateGenerators();
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(78);
+						this.updateData();
+						this.updateGenerators();
+						this.notifyAfterStatementExecution(78);
 					} finally {
 						currentEngineData.popExecutionObject();
 					}
 				} catch (Exception e) { 
-					((AbstractSeqEngineServices) this).handleExceptionRaisedInAction(e, ((AbstractDebugSeqEngineNotifier) this).getLocation());
+					this.handleExceptionRaisedInAction(e, this.getLocation());
 				}
 				finally { 
-					((RuleEngineObserverManager) this).ruleExecutionEnded(this, currentRuleInstanceInRule);
+					this.ruleExecutionEnded(this, currentRuleInstanceInRule);
 				}
 			}
 		}
@@ -527,30 +521,30 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 			currentRuleInstanceInRule = getRuleInstance(SEQEngineDefinition.rulesArray[0], currentObjectParent);
 			currentRule = currentRuleInstanceInRule;
 			if (currentRuleInstanceInRule != null) {
-				currentRuleInstanceInRule.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[0]).getRuleActions().get(2));
+				currentRuleInstanceInRule.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[0].getRuleActions().get(2));
 				AbstractEngineData currentEngineData = engineData;
-				((RuleEngineObserverManager) this).ruleExecutionStarted(this, currentRuleInstanceInRule);
+				this.ruleExecutionStarted(this, currentRuleInstanceInRule);
 				try {
 					ruleCounter++;
 					try {
 						currentEngineData.pushExecutionObject(currentRuleInstanceInRule);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(65);
+						this.notifyBeforeStatementExecution(65);
 						engineData.stateAndZIP = "Error: Wrong ZIP code. " + engineData.preprocessing.getZipCode() + " corresponds to the following States: " +
 								"District of Columbia, Maryland, North Carolina, South Carolina, Virginia, West Virginia, DC, MD, NC, SC, VA, WV";						
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(65);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(66);
+						this.notifyAfterStatementExecution(65);
+						this.notifyBeforeStatementExecution(66);
 			
-						((RunningEngineWithWorkingMemory) this).updateData();
-						((RunningEngineWithWorkingMemory) this).updateGenerators();
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(66);
+						this.updateData();
+						this.updateGenerators();
+						this.notifyAfterStatementExecution(66);
 					} finally {
 						currentEngineData.popExecutionObject();
 					}
 				} catch (Exception e) { 
-					((AbstractSeqEngineServices) this).handleExceptionRaisedInAction(e, ((AbstractDebugSeqEngineNotifier) this).getLocation());
+					this.handleExceptionRaisedInAction(e, this.getLocation());
 				}
 				finally { 
-					((RuleEngineObserverManager) this).ruleExecutionEnded(this, currentRuleInstanceInRule);
+					this.ruleExecutionEnded(this, currentRuleInstanceInRule);
 				}
 			}
 		}
@@ -572,30 +566,30 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 			currentRuleInstanceInRule = getRuleInstance(SEQEngineDefinition.rulesArray[0], currentObjectParent);
 			currentRule = currentRuleInstanceInRule;
 			if (currentRuleInstanceInRule != null) {
-				currentRuleInstanceInRule.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[0]).getRuleActions().get(1));
+				currentRuleInstanceInRule.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[0].getRuleActions().get(1));
 				AbstractEngineData currentEngineData = engineData;
-				((RuleEngineObserverManager) this).ruleExecutionStarted(this, currentRuleInstanceInRule);
+				this.ruleExecutionStarted(this, currentRuleInstanceInRule);
 				try {
 					ruleCounter++;
 					try {
 						currentEngineData.pushExecutionObject(currentRuleInstanceInRule);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(61);
+						this.notifyBeforeStatementExecution(61);
 						engineData.stateAndZIP = "Error: Wrong ZIP code. " + engineData.preprocessing.getZipCode() + " corresponds to the following States: " +
 								"Delaware, New York, Pennsylvania";						
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(61);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(62);
+						this.notifyAfterStatementExecution(61);
+						this.notifyBeforeStatementExecution(62);
 			
-						((RunningEngineWithWorkingMemory) this).updateData();
-						((RunningEngineWithWorkingMemory) this).updateGenerators();
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(62);
+						this.updateData();
+						this.updateGenerators();
+						this.notifyAfterStatementExecution(62);
 					} finally {
 						currentEngineData.popExecutionObject();
 					}
 				} catch (Exception e) { 
-					((AbstractSeqEngineServices) this).handleExceptionRaisedInAction(e, ((AbstractDebugSeqEngineNotifier) this).getLocation());
+					this.handleExceptionRaisedInAction(e, this.getLocation());
 				}
 				finally { 
-					((RuleEngineObserverManager) this).ruleExecutionEnded(this, currentRuleInstanceInRule);
+					this.ruleExecutionEnded(this, currentRuleInstanceInRule);
 				}
 			}
 		}
@@ -624,9 +618,9 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 				// The action index equals the leading ZIP digit. Every check uses the single rule
 				// at rulesArray[0] and picks its message action by digit, from 0 in multi_5_1__0
 				// to 9 in multi_14_10__0.
-				currentRuleInstanceInRule.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[0]).getRuleActions().get(0));
+				currentRuleInstanceInRule.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[0].getRuleActions().get(0));
 				AbstractEngineData currentEngineData = engineData;
-				((RuleEngineObserverManager) this).ruleExecutionStarted(this, currentRuleInstanceInRule);
+				this.ruleExecutionStarted(this, currentRuleInstanceInRule);
 				try {
 					// The count is raised before the action runs. A rule whose action then throws
 					// is still included in the fired-rule total that execute reports.
@@ -635,7 +629,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 						// Push and pop are paired through the finally below. The execution stack
 						// stays balanced even when the assignment or the update calls throw.
 						currentEngineData.pushExecutionObject(currentRuleInstanceInRule);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(75);
+						this.notifyBeforeStatementExecution(75);
 						// The state names in this message are a literal, separate from the list
 						// returned by $getPureFunctionArg$8(). Changing which states pass the
 						// check needs both edited, or the message will disagree with the test. The
@@ -645,12 +639,12 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 						// following States: Connecticut, ...".
 						engineData.stateAndZIP = "Error: Wrong ZIP code. " + engineData.preprocessing.getZipCode() + " corresponds to the following States: " +
 								"Connecticut, Massachusetts, Maine, New Hampshire, New Jersey, New York, Puerto Rico, Rhode Island, Vermont, Virgin Islands, Army Post Office Europe, Fleet Post Office Europe";						
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(75);
-						((AbstractDebugSeqEngineNotifier) this).notifyBeforeStatementExecution(76);
+						this.notifyAfterStatementExecution(75);
+						this.notifyBeforeStatementExecution(76);
 			
-						((RunningEngineWithWorkingMemory) this).updateData();
-						((RunningEngineWithWorkingMemory) this).updateGenerators();
-						((AbstractDebugSeqEngineNotifier) this).notifyAfterStatementExecution(76);
+						this.updateData();
+						this.updateGenerators();
+						this.notifyAfterStatementExecution(76);
 					} finally {
 						// Runs before the catch below, so handleExceptionRaisedInAction sees the
 						// stack without this instance. ruleExecutionEnded is still reported for it
@@ -658,10 +652,10 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 						currentEngineData.popExecutionObject();
 					}
 				} catch (Exception e) { 
-					((AbstractSeqEngineServices) this).handleExceptionRaisedInAction(e, ((AbstractDebugSeqEngineNotifier) this).getLocation());
+					this.handleExceptionRaisedInAction(e, this.getLocation());
 				}
 				finally { 
-					((RuleEngineObserverManager) this).ruleExecutionEnded(this, currentRuleInstanceInRule);
+					this.ruleExecutionEnded(this, currentRuleInstanceInRule);
 				}
 			}
 		}
@@ -698,8 +692,8 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 			// handleExceptionRaisedInCondition instead of leaving the rule.
 			throw e;
 		} catch (Exception e) {
-			((AbstractSeqEngineServices) this).handleExceptionRaisedInCondition(e,
-					((AbstractDebugSeqEngineNotifier) this).getLocation());
+			this.handleExceptionRaisedInCondition(e,
+					this.getLocation());
 		}
 
 	}
