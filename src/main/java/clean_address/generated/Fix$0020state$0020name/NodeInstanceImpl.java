@@ -5,7 +5,6 @@ import com.ibm.rules.engine.decia.runtime.Node;
 import com.ibm.rules.engine.decia.runtime.NodeInstance;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractDeciaEngine;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractNode;
-import com.ibm.rules.engine.decia.runtime.impl.DeciaObserverManager;
 import com.ibm.rules.engine.decia.runtime.internal.DeciaEngine;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngine;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineInput;
@@ -44,7 +43,7 @@ public class NodeInstanceImpl implements NodeInstance {
 		engineData = (EngineData)ruleInput.getData();
 		ruleInput.setParameters(parameters);
 		Map<String, Object> outParameters = new java.util.HashMap<String, Object>(); 
-		((DeciaObserverManager)deciaEngine).nodeStarted(deciaEngine, node, engineData);
+		deciaEngine.nodeStarted(deciaEngine, node, engineData);
 		try{
 			
 			initialAction();
@@ -54,7 +53,7 @@ public class NodeInstanceImpl implements NodeInstance {
 			outParameters.put("fixStateName", outputData.get("fixStateName"));		
 		}
 		finally{
-			((DeciaObserverManager)deciaEngine).nodeEnded(deciaEngine, node, engineData);                	
+			deciaEngine.nodeEnded(deciaEngine, node, engineData);                	
 		}
 		return outParameters;		
 	}

@@ -5,7 +5,6 @@ import com.ibm.rules.engine.decia.runtime.Node;
 import com.ibm.rules.engine.decia.runtime.NodeInstance;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractDeciaEngine;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractNode;
-import com.ibm.rules.engine.decia.runtime.impl.DeciaObserverManager;
 import com.ibm.rules.engine.decia.runtime.internal.DeciaEngine;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngine;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineInput;
@@ -47,7 +46,7 @@ public class NodeInstanceImpl implements NodeInstance {
 		engineData = (EngineData)ruleInput.getData();
 		ruleInput.setParameters(parameters);
 		Map<String, Object> outParameters = new java.util.HashMap<String, Object>(); 
-		((DeciaObserverManager)deciaEngine).nodeStarted(deciaEngine, node, engineData);
+		deciaEngine.nodeStarted(deciaEngine, node, engineData);
 		// nodeEnded is called in finally, so observers see the node end even when execute throws.
 		// In that case no map is returned.
 		try{
@@ -61,7 +60,7 @@ public class NodeInstanceImpl implements NodeInstance {
 			outParameters.put("stateAndZIP", outputData.get("stateAndZIP"));		
 		}
 		finally{
-			((DeciaObserverManager)deciaEngine).nodeEnded(deciaEngine, node, engineData);                	
+			deciaEngine.nodeEnded(deciaEngine, node, engineData);                	
 		}
 		return outParameters;		
 	}
