@@ -75,7 +75,7 @@ public class SEQEngineDefinition extends AbstractEngineDefinition implements Rul
 	}
 
 	public Rule getRule(String name) {
-		return (Rule) rules.get(name);
+		return rules.get(name);
 	}
 	
 	static RuleImpl<RuleProperties>[] createRules() {

@@ -93,7 +93,7 @@ public class SEQEngineDefinition extends AbstractEngineDefinition implements Rul
 	}
 
 	public Rule getRule(String name) {
-		return (Rule) rules.get(name);
+		return rules.get(name);
 	}
 	
 	/**
