@@ -7,7 +7,6 @@ import com.ibm.decision.run.impl.RunContextImpl;
 import com.ibm.rules.engine.fastpath.runtime.FastRuleAction;
 import com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl;
 import com.ibm.rules.engine.fastpath.runtime.WorkingMemoryIterator;
-import com.ibm.rules.engine.ruledef.runtime.Rule;
 import com.ibm.rules.engine.ruledef.runtime.impl.StandardWorkingMemory;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineDefinition;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineInput;
@@ -52,15 +51,15 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
   @Override
 
-  public EngineServiceHandler createServiceHandler(EngineServicesImpl wkServices) {
+  public EngineServiceHandler createServiceHandler(EngineServicesImpl engineServices) {
 
     // An EngineServiceRuntimeException is rethrown as is. Anything else is wrapped, so callers see
     // only that one type.
     try  {
 
-      EngineServiceHandlerImpl.initServicesInEngine(wkServices, this);
+      EngineServiceHandlerImpl.initServicesInEngine(engineServices, this);
 
-      return new EngineServiceHandlerImpl(wkServices);
+      return new EngineServiceHandlerImpl(engineServices);
 
     } catch (EngineServiceRuntimeException rex) {
 
@@ -87,7 +86,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
     _controller = input.getExecutionController();
 
     // iterator on working memory
-    WorkingMemoryIterator wkIterator = new wmIterImpl_0(
+    WorkingMemoryIterator iterator = new wmIterImpl_0(
         ((EngineInput)input).getData(), workingMemory, 0);
 
     // chaining
@@ -103,7 +102,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
       try {
 
         // main loop
-        for (tuple = wkIterator.next(this); !stop && tuple != null; tuple = wkIterator.next(this)) {
+        for (tuple = iterator.next(this); !stop && tuple != null; tuple = iterator.next(this)) {
 
           this.callRules();
         } // end main loop
@@ -157,25 +156,25 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
     try {
 
-    boolean hsxCondTest = true;
+    boolean conditionOk = true;
 
-    AdressRecord wkVar0 = null;
+    AdressRecord fixStateName = null;
 
 
 
     try  {
 
-      hsxCondTest = true;
+      conditionOk = true;
 
-      wkVar0 = this.engineData.fixStateName;
+      fixStateName = this.engineData.fixStateName;
 
     } catch (Exception t) {
 
       // A soft exception forces the condition false and is logged. Any other exception is
-      // swallowed here too, leaving wkVar0 null, so the rule does not fire in either case.
+      // swallowed here too, leaving fixStateName null, so the rule does not fire in either case.
       if (aeh.hasSoftException(t)) {
 
-        hsxCondTest = false;
+        conditionOk = false;
 
         this.exceptionLogger(t);
 
@@ -185,23 +184,22 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
 
 
-    if (hsxCondTest == true && wkVar0 != null) {
+    if (conditionOk == true && fixStateName != null) {
 
 
 
-      RuleInstanceImpl wkRuleInstance_0 = null;
 
-      RuleInstanceImpl wkRuleInstance__1727719228 = getRuleInstance(SEQEngineDefinition.rulesArray[0] ,wkVar0);
+      RuleInstanceImpl ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[0] ,fixStateName);
 
-      this.currentRule = wkRuleInstance__1727719228;
+      this.currentRule = ruleInstance;
 
-      if (wkRuleInstance__1727719228 != null) {
+      if (ruleInstance != null) {
 
-        wkRuleInstance__1727719228.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[0]).getRuleActions().get(0));
+        ruleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[0].getRuleActions().get(0));
 
-        AbstractEngineData measures = engineData;
+        AbstractEngineData currentEngineData = engineData;
 
-        this.ruleExecutionStarted(this, wkRuleInstance__1727719228);
+        this.ruleExecutionStarted(this, ruleInstance);
 
         try {
 
@@ -215,7 +213,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
 
 
-            measures.pushExecutionObject(wkRuleInstance__1727719228);
+            currentEngineData.pushExecutionObject(ruleInstance);
 
 
 
@@ -235,7 +233,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
             // Pops in finally so the execution-object stack stays balanced even when the action
             // throws.
-            measures.popExecutionObject();
+            currentEngineData.popExecutionObject();
 
           }
 
@@ -247,7 +245,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
         } finally {
 
-          this.ruleExecutionEnded(this, wkRuleInstance__1727719228);
+          this.ruleExecutionEnded(this, ruleInstance);
 
         }
 
@@ -279,23 +277,23 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
     try {
 
-    boolean hsxCondTest = true;
+    boolean conditionOk = true;
 
-    AdressRecord wkVar0 = null;
+    AdressRecord fixStateName = null;
 
 
 
     try  {
 
-      hsxCondTest = true;
+      conditionOk = true;
 
-      wkVar0 = this.engineData.fixStateName;
+      fixStateName = this.engineData.fixStateName;
 
     } catch (Exception t) {
 
       if (aeh.hasSoftException(t)) {
 
-        hsxCondTest = false;
+        conditionOk = false;
 
         this.exceptionLogger(t);
 
@@ -305,31 +303,31 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
 
 
-    if (hsxCondTest == true && wkVar0 != null) {
+    if (conditionOk == true && fixStateName != null) {
 
 
 
-      boolean hsxCondTest1 = true;
+      boolean testOk = true;
 
-      boolean wkCondResult = false;
+      boolean streetEqualsSecondaryInfo = false;
 
 
 
       try {
 
-        hsxCondTest1 = true;
+        testOk = true;
 
         this.notifyBeforeStatementExecution(273);
 
         // Objects.equals treats two nulls as equal, so a record with both street and secondary
         // info null still fires this rule and sets secondary info to "".
-        wkCondResult = this.notifyEvaluation(
+        streetEqualsSecondaryInfo = this.notifyEvaluation(
 
                                              this.setLocationIndex(273),
 
                                                     Objects.equals(
 
-                                                                   wkVar0.getStreet(),
+                                                                   fixStateName.getStreet(),
 
                                                                    engineData.fixStateName.getSecondaryAddressInfo()));
 
@@ -337,11 +335,11 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
       } catch (Exception t) {
 
-        // A non-soft exception leaves hsxCondTest1 true, but wkCondResult stays false, so the rule
+        // A non-soft exception leaves testOk true, but streetEqualsSecondaryInfo stays false, so the rule
         // still does not fire.
         if (aeh.hasSoftException(t)) {
 
-          hsxCondTest1 = false;
+          testOk = false;
 
           this.exceptionLogger(t);
 
@@ -351,23 +349,22 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
 
 
-      if (hsxCondTest1 == true && wkCondResult == true) {
+      if (testOk == true && streetEqualsSecondaryInfo == true) {
 
 
 
-      RuleInstanceImpl wkRuleInstance_0 = null;
 
-      RuleInstanceImpl wkRuleInstance_757603752 = getRuleInstance(SEQEngineDefinition.rulesArray[1] ,wkVar0);
+      RuleInstanceImpl ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1] ,fixStateName);
 
-      this.currentRule = wkRuleInstance_757603752;
+      this.currentRule = ruleInstance;
 
-      if (wkRuleInstance_757603752 != null) {
+      if (ruleInstance != null) {
 
-        wkRuleInstance_757603752.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[1]).getRuleActions().get(0));
+        ruleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(0));
 
-        AbstractEngineData measures = engineData;
+        AbstractEngineData currentEngineData = engineData;
 
-        this.ruleExecutionStarted(this, wkRuleInstance_757603752);
+        this.ruleExecutionStarted(this, ruleInstance);
 
         try {
 
@@ -383,7 +380,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
 
 
-            measures.pushExecutionObject(wkRuleInstance_757603752);
+            currentEngineData.pushExecutionObject(ruleInstance);
 
 
 
@@ -393,7 +390,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
               // Creates an all-null record when cleanAddress is still null, for example when Copy
               // by default did not fire. Only the field set below is filled in.
-              engineData.cleanAddress = cleanAddressV = new AdressRecord(null, null, (List)null, null, null, null, null, null);
+              engineData.cleanAddress = cleanAddressV = new AdressRecord(null, null, null, null, null, null, null, null);
 
             }
 
@@ -408,7 +405,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
           } finally {
 
-            measures.popExecutionObject();
+            currentEngineData.popExecutionObject();
 
           }
 
@@ -418,7 +415,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
         } finally {
 
-          this.ruleExecutionEnded(this, wkRuleInstance_757603752);
+          this.ruleExecutionEnded(this, ruleInstance);
 
         }
 
@@ -450,23 +447,23 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
     try {
 
-    boolean hsxCondTest = true;
+    boolean conditionOk = true;
 
-    AdressRecord wkVar0 = null;
+    AdressRecord fixStateName = null;
 
 
 
     try  {
 
-      hsxCondTest = true;
+      conditionOk = true;
 
-      wkVar0 = this.engineData.fixStateName;
+      fixStateName = this.engineData.fixStateName;
 
     } catch (Exception t) {
 
       if (aeh.hasSoftException(t)) {
 
-        hsxCondTest = false;
+        conditionOk = false;
 
         this.exceptionLogger(t);
 
@@ -476,27 +473,27 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
 
 
-    if (hsxCondTest == true && wkVar0 != null) {
+    if (conditionOk == true && fixStateName != null) {
 
 
 
-      boolean hsxCondTest1 = true;
+      boolean secondConditionOk = true;
 
-      AdressRecord wkVar1 = null;
+      AdressRecord secondFixStateName = null;
 
 
 
       try  {
 
-        hsxCondTest1 = true;
+        secondConditionOk = true;
 
-        wkVar1 = this.engineData.fixStateName;
+        secondFixStateName = this.engineData.fixStateName;
 
       } catch (Exception t) {
 
         if (aeh.hasSoftException(t)) {
 
-          hsxCondTest1 = false;
+          secondConditionOk = false;
 
           this.exceptionLogger(t);
 
@@ -506,20 +503,20 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
 
 
-      if (hsxCondTest1 == true && wkVar1 != null) {
+      if (secondConditionOk == true && secondFixStateName != null) {
 
 
 
         this.notifyBeforeStatementExecution(268);
 
-        final AdressRecord wkVar0_260323593 = wkVar0;
+        final AdressRecord fixStateNameForNullTest = fixStateName;
 
-        final AdressRecord wkVar1_260323593 = wkVar0;
+        final AdressRecord fixStateNameForLengthTest = fixStateName;
 
         // (street empty) and (secondary address info not empty); each test is guarded separately
-        boolean wkCondResult1_0 = (aehProjF( () -> wkVar0_260323593.getStreet() == null) || aehProjF( () ->
+        boolean streetEmptyAndSecondaryInfoNotEmpty = (aehProjF( () -> fixStateNameForNullTest.getStreet() == null) || aehProjF( () ->
 
-        wkVar1_260323593.getStreet().length() == 0))
+        fixStateNameForLengthTest.getStreet().length() == 0))
 
                                && aehProjF( () ->
 
@@ -531,23 +528,22 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
 
 
-        if (wkCondResult1_0 == true) {
+        if (streetEmptyAndSecondaryInfoNotEmpty == true) {
 
 
 
-        RuleInstanceImpl wkRuleInstance_0 = null;
 
-        RuleInstanceImpl wkRuleInstance_779787777 = getRuleInstance(SEQEngineDefinition.rulesArray[2] ,wkVar0,wkVar1);
+        RuleInstanceImpl ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[2] ,fixStateName,secondFixStateName);
 
-        this.currentRule = wkRuleInstance_779787777;
+        this.currentRule = ruleInstance;
 
-        if (wkRuleInstance_779787777 != null) {
+        if (ruleInstance != null) {
 
-          wkRuleInstance_779787777.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[2]).getRuleActions().get(0));
+          ruleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[2].getRuleActions().get(0));
 
-          AbstractEngineData measures = engineData;
+          AbstractEngineData currentEngineData = engineData;
 
-          this.ruleExecutionStarted(this, wkRuleInstance_779787777);
+          this.ruleExecutionStarted(this, ruleInstance);
 
           try {
 
@@ -563,7 +559,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
 
 
-              measures.pushExecutionObject(wkRuleInstance_779787777);
+              currentEngineData.pushExecutionObject(ruleInstance);
 
 
 
@@ -571,7 +567,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
               if (cleanAddressV == null) {
 
-                engineData.cleanAddress = cleanAddressV = new AdressRecord(null, null, (List)null, null, null, null, null, null);
+                engineData.cleanAddress = cleanAddressV = new AdressRecord(null, null, null, null, null, null, null, null);
 
               }
 
@@ -588,7 +584,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
               if (cleanAddressV == null) {
 
-                engineData.cleanAddress = cleanAddressV = new AdressRecord(null, null, (List)null, null, null, null, null, null);
+                engineData.cleanAddress = cleanAddressV = new AdressRecord(null, null, null, null, null, null, null, null);
 
               }
 
@@ -603,7 +599,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
             } finally {
 
-              measures.popExecutionObject();
+              currentEngineData.popExecutionObject();
 
             }
 
@@ -613,7 +609,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
           } finally {
 
-            this.ruleExecutionEnded(this, wkRuleInstance_779787777);
+            this.ruleExecutionEnded(this, ruleInstance);
 
           }
 
@@ -647,23 +643,23 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
     try {
 
-    boolean hsxCondTest = true;
+    boolean conditionOk = true;
 
-    List wkVar0 = null;
+    List errorsAndWarnings = null;
 
 
 
     try  {
 
-      hsxCondTest = true;
+      conditionOk = true;
 
-      wkVar0 = this.engineData.errorsAndWarnings;
+      errorsAndWarnings = this.engineData.errorsAndWarnings;
 
     } catch (Exception t) {
 
       if (aeh.hasSoftException(t)) {
 
-        hsxCondTest = false;
+        conditionOk = false;
 
         this.exceptionLogger(t);
 
@@ -674,23 +670,22 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
 
     // Fires whenever errorsAndWarnings is non-null, including when the list is empty.
-    if (hsxCondTest == true && wkVar0 != null) {
+    if (conditionOk == true && errorsAndWarnings != null) {
 
 
 
-      RuleInstanceImpl wkRuleInstance_0 = null;
 
-      RuleInstanceImpl wkRuleInstance_1428435922 = getRuleInstance(SEQEngineDefinition.rulesArray[3] ,wkVar0);
+      RuleInstanceImpl ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[3] ,errorsAndWarnings);
 
-      this.currentRule = wkRuleInstance_1428435922;
+      this.currentRule = ruleInstance;
 
-      if (wkRuleInstance_1428435922 != null) {
+      if (ruleInstance != null) {
 
-        wkRuleInstance_1428435922.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[3]).getRuleActions().get(0));
+        ruleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[3].getRuleActions().get(0));
 
-        AbstractEngineData measures = engineData;
+        AbstractEngineData currentEngineData = engineData;
 
-        this.ruleExecutionStarted(this, wkRuleInstance_1428435922);
+        this.ruleExecutionStarted(this, ruleInstance);
 
         try {
 
@@ -706,7 +701,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
 
 
-            measures.pushExecutionObject(wkRuleInstance_1428435922);
+            currentEngineData.pushExecutionObject(ruleInstance);
 
 
 
@@ -714,7 +709,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
             if (cleanAddressV == null) {
 
-              engineData.cleanAddress = cleanAddressV = new AdressRecord(null, null, (List)null, null, null, null, null, null);
+              engineData.cleanAddress = cleanAddressV = new AdressRecord(null, null, null, null, null, null, null, null);
 
             }
 
@@ -729,7 +724,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
           } finally {
 
-            measures.popExecutionObject();
+            currentEngineData.popExecutionObject();
 
           }
 
@@ -739,7 +734,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
         } finally {
 
-          this.ruleExecutionEnded(this, wkRuleInstance_1428435922);
+          this.ruleExecutionEnded(this, ruleInstance);
 
         }
 
@@ -802,15 +797,15 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
       success = condF.get();
 
-    } catch (Exception wkEx) {
+    } catch (Exception ex) {
 
-      if (aeh.hasSoftException(wkEx)) {
+      if (aeh.hasSoftException(ex)) {
 
-        this.exceptionLogger(wkEx);
+        this.exceptionLogger(ex);
 
       }
 
-      e = wkEx;
+      e = ex;
 
     }
 
