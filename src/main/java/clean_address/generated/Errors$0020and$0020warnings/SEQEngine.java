@@ -7,7 +7,6 @@ import com.ibm.decision.run.impl.RunContextImpl;
 import com.ibm.rules.engine.fastpath.runtime.FastRuleAction;
 import com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl;
 import com.ibm.rules.engine.fastpath.runtime.WorkingMemoryIterator;
-import com.ibm.rules.engine.ruledef.runtime.Rule;
 import com.ibm.rules.engine.ruledef.runtime.impl.StandardWorkingMemory;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineDefinition;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineInput;
@@ -79,24 +78,24 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
     @BusinessName(value="rule_Wrong ZIP code")
     public final void rule_Wrong$0020ZIP$0020code() {
         try {
-            AdressRecord pre_ = null;
+            AdressRecord preprocessing = null;
             {
                 // The flag is set to true only after the field read succeeds, so any exception
                 // during the read leaves the rule unmatched. The soft-exception check decides only
                 // whether the exception is logged.
-                boolean matchPre__ = false;
+                boolean matchPreprocessing_ = false;
                 try {
-                    pre_ = engineData.preprocessing;
-                    matchPre__ = true;
+                    preprocessing = engineData.preprocessing;
+                    matchPreprocessing_ = true;
                 } catch (Exception exception_) {
                     if (aeh.hasSoftException(exception_)) {
-                        matchPre__ = false;
+                        matchPreprocessing_ = false;
                         exceptionLogger(exception_);
                     }
                 }
                 // A null bound object means the rule does not match; this is not treated as an
                 // error.
-                if (matchPre__ && pre_ != null) {
+                if (matchPreprocessing_ && preprocessing != null) {
                     boolean isMatching_ = false;
                     {
                         // Condition statements use index n and the matching action statement uses
@@ -110,23 +109,22 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                         notifyAfterStatementExecution(29);
                     }
                     if (isMatching_) {
-                        com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl instance_ = null;
                         {
                             RuleInstanceImpl __ruleInstance_;
                             // Index 4 ties this method to its rule definition. It must match the
                             // index in setRuleAction below and the position this method holds in
                             // callRules.
-                            __ruleInstance_ = getRuleInstance(SEQEngineDefinition.rulesArray[4], pre_);
+                            __ruleInstance_ = getRuleInstance(SEQEngineDefinition.rulesArray[4], preprocessing);
 
                             // currentRule is assigned even when the instance is null.
                             currentRule = __ruleInstance_;
                             // If no rule instance is returned, the action is skipped, and neither
                             // the counter nor errorsAndWarnings changes.
                             if (__ruleInstance_ != null) {
-                                __ruleInstance_.setRuleAction((FastRuleAction) ((Rule) SEQEngineDefinition.rulesArray[4]).getRuleActions().get(0));
-                                // completeData is the same object as engineData; the EngineData
+                                __ruleInstance_.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[4].getRuleActions().get(0));
+                                // currentEngineData is the same object as engineData; EngineData
                                 // type lets errorsAndWarnings be assigned without a cast.
-                                EngineData completeData = engineData;
+                                EngineData currentEngineData = engineData;
                                 ruleExecutionStarted(this, __ruleInstance_);
                                 try {
                                     // The counter is incremented before the action runs, so a rule
@@ -155,7 +153,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                                     // errorsAndWarnings is refreshed only after a successful
                                     // action. If the action throws, control jumps to the catch
                                     // block and the previous value stays in place.
-                                    completeData.errorsAndWarnings = ((EngineData) completeData).__deciaAggregateVar.getBoxedResult();
+                                    currentEngineData.errorsAndWarnings = currentEngineData.__deciaAggregateVar.getBoxedResult();
                                 } catch (Exception e_) {
                                     // Action failures are handled here and do not propagate, so
                                     // the remaining rules in callRules still run.
@@ -209,7 +207,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                         notifyAfterStatementExecution(39);
                     }
                     if (isMatching_) {
-                        com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl instance_ = null;
                         {
                             RuleInstanceImpl __ruleInstance_;
                             // Index 5 must stay consistent with setRuleAction below and with this
@@ -218,8 +215,8 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
                             currentRule = __ruleInstance_;
                             if (__ruleInstance_ != null) {
-                                __ruleInstance_.setRuleAction((FastRuleAction) ((Rule) SEQEngineDefinition.rulesArray[5]).getRuleActions().get(0));
-                                EngineData completeData = engineData;
+                                __ruleInstance_.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[5].getRuleActions().get(0));
+                                EngineData currentEngineData = engineData;
                                 ruleExecutionStarted(this, __ruleInstance_);
                                 try {
                                     ++ruleCounter;
@@ -237,7 +234,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                                     } finally {
                                         engineData.popExecutionObject();
                                     }
-                                    completeData.errorsAndWarnings = ((EngineData) completeData).__deciaAggregateVar.getBoxedResult();
+                                    currentEngineData.errorsAndWarnings = currentEngineData.__deciaAggregateVar.getBoxedResult();
                                 } catch (Exception e_) {
                                     handleExceptionRaisedInAction(e_, getLocation());
                                 } finally {
@@ -262,12 +259,12 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
     @BusinessName(value="rule_ZIP code")
     public final void rule_ZIP$0020code() {
         try {
-            String zIP = null;
+            String zip = null;
 
             {
                 boolean matchZIP_ = false;
                 try {
-                    zIP = engineData.ZIP;
+                    zip = engineData.ZIP;
                     matchZIP_ = true;
                 } catch (Exception exception_) {
                     if (aeh.hasSoftException(exception_)) {
@@ -275,7 +272,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                         exceptionLogger(exception_);
                     }
                 }
-                if (matchZIP_ && zIP != null) {
+                if (matchZIP_ && zip != null) {
                     boolean isMatching_ = false;
                     {
                         notifyBeforeStatementExecution(27);
@@ -283,17 +280,16 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                         notifyAfterStatementExecution(27);
                     }
                     if (isMatching_) {
-                        com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl instance_ = null;
                         {
                             RuleInstanceImpl __ruleInstance_;
                             // Index 2 must stay consistent with setRuleAction below and with this
                             // method's position in callRules.
-                            __ruleInstance_ = getRuleInstance(SEQEngineDefinition.rulesArray[2], zIP);
+                            __ruleInstance_ = getRuleInstance(SEQEngineDefinition.rulesArray[2], zip);
 
                             currentRule = __ruleInstance_;
                             if (__ruleInstance_ != null) {
-                                __ruleInstance_.setRuleAction((FastRuleAction) ((Rule) SEQEngineDefinition.rulesArray[2]).getRuleActions().get(0));
-                                EngineData completeData = engineData;
+                                __ruleInstance_.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[2].getRuleActions().get(0));
+                                EngineData currentEngineData = engineData;
                                 ruleExecutionStarted(this, __ruleInstance_);
                                 try {
                                     ++ruleCounter;
@@ -311,7 +307,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                                     } finally {
                                         engineData.popExecutionObject();
                                     }
-                                    completeData.errorsAndWarnings = ((EngineData) completeData).__deciaAggregateVar.getBoxedResult();
+                                    currentEngineData.errorsAndWarnings = currentEngineData.__deciaAggregateVar.getBoxedResult();
                                 } catch (Exception e_) {
                                     handleExceptionRaisedInAction(e_, getLocation());
                                 } finally {
@@ -373,7 +369,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                         notifyAfterStatementExecution(33);
                     }
                     if (isMatching_) {
-                        com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl instance_ = null;
                         {
                             RuleInstanceImpl __ruleInstance_;
                             // Index 0 must stay consistent with setRuleAction below and with this
@@ -382,8 +377,8 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
                             currentRule = __ruleInstance_;
                             if (__ruleInstance_ != null) {
-                                __ruleInstance_.setRuleAction((FastRuleAction) ((Rule) SEQEngineDefinition.rulesArray[0]).getRuleActions().get(0));
-                                EngineData completeData = engineData;
+                                __ruleInstance_.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[0].getRuleActions().get(0));
+                                EngineData currentEngineData = engineData;
                                 ruleExecutionStarted(this, __ruleInstance_);
                                 try {
                                     ++ruleCounter;
@@ -401,7 +396,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                                     } finally {
                                         engineData.popExecutionObject();
                                     }
-                                    completeData.errorsAndWarnings = ((EngineData) completeData).__deciaAggregateVar.getBoxedResult();
+                                    currentEngineData.errorsAndWarnings = currentEngineData.__deciaAggregateVar.getBoxedResult();
                                 } catch (Exception e_) {
                                     handleExceptionRaisedInAction(e_, getLocation());
                                 } finally {
@@ -472,7 +467,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                         }
                     }
                     if (isMatching_) {
-                        com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl instance_ = null;
                         {
                             RuleInstanceImpl __ruleInstance_;
                             // Index 1 must stay consistent with setRuleAction below and with this
@@ -481,8 +475,8 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
                             currentRule = __ruleInstance_;
                             if (__ruleInstance_ != null) {
-                                __ruleInstance_.setRuleAction((FastRuleAction) ((Rule) SEQEngineDefinition.rulesArray[1]).getRuleActions().get(0));
-                                EngineData completeData = engineData;
+                                __ruleInstance_.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[1].getRuleActions().get(0));
+                                EngineData currentEngineData = engineData;
                                 ruleExecutionStarted(this, __ruleInstance_);
                                 try {
                                     ++ruleCounter;
@@ -500,7 +494,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                                     } finally {
                                         engineData.popExecutionObject();
                                     }
-                                    completeData.errorsAndWarnings = ((EngineData) completeData).__deciaAggregateVar.getBoxedResult();
+                                    currentEngineData.errorsAndWarnings = currentEngineData.__deciaAggregateVar.getBoxedResult();
                                 } catch (Exception e_) {
                                     handleExceptionRaisedInAction(e_, getLocation());
                                 } finally {
@@ -525,12 +519,12 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
     @BusinessName(value="rule_PO Box")
     public final void rule_PO$0020Box() {
         try {
-            String pOBox = null;
+            String poBox = null;
 
             {
                 boolean matchPOBox_ = false;
                 try {
-                    pOBox = engineData.POBox;
+                    poBox = engineData.POBox;
                     matchPOBox_ = true;
                 } catch (Exception exception_) {
                     if (aeh.hasSoftException(exception_)) {
@@ -538,7 +532,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                         exceptionLogger(exception_);
                     }
                 }
-                if (matchPOBox_ && pOBox != null) {
+                if (matchPOBox_ && poBox != null) {
                     boolean isMatching_ = false;
                     {
                         notifyBeforeStatementExecution(35);
@@ -546,17 +540,16 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                         notifyAfterStatementExecution(35);
                     }
                     if (isMatching_) {
-                        com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl instance_ = null;
                         {
                             RuleInstanceImpl __ruleInstance_;
                             // Index 6 must stay consistent with setRuleAction below and with this
                             // method's position in callRules.
-                            __ruleInstance_ = getRuleInstance(SEQEngineDefinition.rulesArray[6], pOBox);
+                            __ruleInstance_ = getRuleInstance(SEQEngineDefinition.rulesArray[6], poBox);
 
                             currentRule = __ruleInstance_;
                             if (__ruleInstance_ != null) {
-                                __ruleInstance_.setRuleAction((FastRuleAction) ((Rule) SEQEngineDefinition.rulesArray[6]).getRuleActions().get(0));
-                                EngineData completeData = engineData;
+                                __ruleInstance_.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[6].getRuleActions().get(0));
+                                EngineData currentEngineData = engineData;
                                 ruleExecutionStarted(this, __ruleInstance_);
                                 try {
                                     ++ruleCounter;
@@ -574,7 +567,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                                     } finally {
                                         engineData.popExecutionObject();
                                     }
-                                    completeData.errorsAndWarnings = ((EngineData) completeData).__deciaAggregateVar.getBoxedResult();
+                                    currentEngineData.errorsAndWarnings = currentEngineData.__deciaAggregateVar.getBoxedResult();
                                 } catch (Exception e_) {
                                     handleExceptionRaisedInAction(e_, getLocation());
                                 } finally {
@@ -597,10 +590,10 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
      * with services already in place.
      */
     @Override
-    public EngineServiceHandler createServiceHandler(EngineServicesImpl pool) {
+    public EngineServiceHandler createServiceHandler(EngineServicesImpl services) {
         try {
-            EngineServiceHandlerImpl.initServicesInEngine(pool, this);
-            return new EngineServiceHandlerImpl(pool);
+            EngineServiceHandlerImpl.initServicesInEngine(services, this);
+            return new EngineServiceHandlerImpl(services);
         } catch (EngineServiceRuntimeException e) {
             // An EngineServiceRuntimeException passes through unwrapped, so it is not nested
             // inside a second one.
@@ -626,13 +619,13 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
         _controller = engineInput.getExecutionController();
         // Iteration starts at row 0 of the input data.
         WorkingMemoryIterator iter = new wmIterImpl_0(engineInput.getData(), workingMemory, 0);
-        AbstractEngineData completeData = engineData;
+        AbstractEngineData currentEngineData = engineData;
         RunningEngine savedEngine = null;
         try {
             // The previous engine is saved and this engine is installed, so that the finally block
             // can restore the previous one even if a rule throws.
-            savedEngine = completeData.engine;
-            completeData.engine = this;
+            savedEngine = currentEngineData.engine;
+            currentEngineData.engine = this;
             Object[] row = iter.next(this);
             // stop is checked before each pass. Once it is set, the remaining rows are not
             // processed, and the current pass is not interrupted.
@@ -641,11 +634,11 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                 row = iter.next(this);
             }
         } finally {
-            completeData.engine = savedEngine;
+            currentEngineData.engine = savedEngine;
             // The engine depth is decremented only when beforeEngineDepth was recorded, meaning a
             // value of 0 or more.
             if (beforeEngineDepth > -1) {
-                ((RunContextImpl) completeData.getRunContext()).decrementEngineDepth();
+                ((RunContextImpl) currentEngineData.getRunContext()).decrementEngineDepth();
             }
             // executionEnded always runs, even when the loop throws.
             this.executionEnded(this, engineInput);
@@ -695,7 +688,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                     // values added by earlier rules. Example: four matching entries give 4 > 3, so
                     // the rule fires; three do not.
                     isMatching_ = notifyEvaluation(setLocationIndex(23),SAC.fromCollection(
-                        ((java.util.List) ((java.util.List) engineData.__deciaAggregateVar.getOptionalResult().orElse(null)))).filter((p) -> p instanceof String).filter((item) -> item.indexOf("Error")>=0).size() > 3);
+                        ((java.util.List) engineData.__deciaAggregateVar.getOptionalResult().orElse(null))).filter((p) -> p instanceof String).filter((item) -> item.indexOf("Error")>=0).size() > 3);
                     notifyAfterStatementExecution(23);
                 } catch (Exception exception_) {
                     if (aeh.hasSoftException(exception_)) {
@@ -705,7 +698,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                 }
             }
             if (isMatching_) {
-                com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl instance_ = null;
                 {
                     RuleInstanceImpl __ruleInstance_;
                     // This rule has no bound object, so an empty array is passed to
@@ -714,17 +706,14 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
                     currentRule = __ruleInstance_;
                     if (__ruleInstance_ != null) {
-                        __ruleInstance_.setRuleAction((FastRuleAction) ((Rule) SEQEngineDefinition.rulesArray[7]).getRuleActions().get(0));
-                        EngineData completeData = engineData;
+                        __ruleInstance_.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[7].getRuleActions().get(0));
+                        EngineData currentEngineData = engineData;
                         ruleExecutionStarted(this, __ruleInstance_);
                         try {
                             ++ruleCounter;
 
                             try {
                                 engineData.pushExecutionObject(__ruleInstance_);
-
-                                String tmp__ = null;
-                                String message = null;
 
                                 {
                                     notifyBeforeStatementExecution(24);
@@ -739,7 +728,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                             } finally {
                                 engineData.popExecutionObject();
                             }
-                            completeData.errorsAndWarnings = ((EngineData) completeData).__deciaAggregateVar.getBoxedResult();
+                            currentEngineData.errorsAndWarnings = currentEngineData.__deciaAggregateVar.getBoxedResult();
                         } catch (Exception e_) {
                             handleExceptionRaisedInAction(e_, getLocation());
                         } finally {
@@ -763,19 +752,19 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
     @BusinessName(value="rule_Address lookup")
     public final void rule_Address$0020lookup() {
         try {
-            AdressRecord pre_ = null;
+            AdressRecord preprocessing = null;
             {
-                boolean matchPre__ = false;
+                boolean matchPreprocessing_ = false;
                 try {
-                    pre_ = engineData.preprocessing;
-                    matchPre__ = true;
+                    preprocessing = engineData.preprocessing;
+                    matchPreprocessing_ = true;
                 } catch (Exception exception_) {
                     if (aeh.hasSoftException(exception_)) {
-                        matchPre__ = false;
+                        matchPreprocessing_ = false;
                         exceptionLogger(exception_);
                     }
                 }
-                if (matchPre__ && pre_ != null) {
+                if (matchPreprocessing_ && preprocessing != null) {
                     boolean isMatching_ = false;
                     {
                         try {
@@ -793,24 +782,20 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                         }
                     }
                     if (isMatching_) {
-                        com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl instance_ = null;
                         {
                             RuleInstanceImpl __ruleInstance_;
-                            __ruleInstance_ = getRuleInstance(SEQEngineDefinition.rulesArray[8], pre_);
+                            __ruleInstance_ = getRuleInstance(SEQEngineDefinition.rulesArray[8], preprocessing);
 
                             currentRule = __ruleInstance_;
                             if (__ruleInstance_ != null) {
-                                __ruleInstance_.setRuleAction((FastRuleAction) ((Rule) SEQEngineDefinition.rulesArray[8]).getRuleActions().get(0));
-                                EngineData completeData = engineData;
+                                __ruleInstance_.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[8].getRuleActions().get(0));
+                                EngineData currentEngineData = engineData;
                                 ruleExecutionStarted(this, __ruleInstance_);
                                 try {
                                     ++ruleCounter;
 
                                     try {
                                         engineData.pushExecutionObject(__ruleInstance_);
-
-                                        String varString_0 = null;
-                                        String varString_1 = null;
 
                                         {
                                             notifyBeforeStatementExecution(26);
@@ -828,7 +813,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                                     } finally {
                                         engineData.popExecutionObject();
                                     }
-                                    completeData.errorsAndWarnings = ((EngineData) completeData).__deciaAggregateVar.getBoxedResult();
+                                    currentEngineData.errorsAndWarnings = currentEngineData.__deciaAggregateVar.getBoxedResult();
                                 } catch (Exception e_) {
                                     handleExceptionRaisedInAction(e_, getLocation());
                                 } finally {
@@ -874,7 +859,6 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                         notifyAfterStatementExecution(31);
                     }
                     if (isMatching_) {
-                        com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl instance_ = null;
                         {
                             RuleInstanceImpl __ruleInstance_;
                             // Index 3 must stay consistent with setRuleAction below and with this
@@ -883,8 +867,8 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
 
                             currentRule = __ruleInstance_;
                             if (__ruleInstance_ != null) {
-                                __ruleInstance_.setRuleAction((FastRuleAction) ((Rule) SEQEngineDefinition.rulesArray[3]).getRuleActions().get(0));
-                                EngineData completeData = engineData;
+                                __ruleInstance_.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[3].getRuleActions().get(0));
+                                EngineData currentEngineData = engineData;
                                 ruleExecutionStarted(this, __ruleInstance_);
                                 try {
                                     ++ruleCounter;
@@ -902,7 +886,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
                                     } finally {
                                         engineData.popExecutionObject();
                                     }
-                                    completeData.errorsAndWarnings = ((EngineData) completeData).__deciaAggregateVar.getBoxedResult();
+                                    currentEngineData.errorsAndWarnings = currentEngineData.__deciaAggregateVar.getBoxedResult();
                                 } catch (Exception e_) {
                                     handleExceptionRaisedInAction(e_, getLocation());
                                 } finally {
