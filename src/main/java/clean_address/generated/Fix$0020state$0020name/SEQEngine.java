@@ -1,5 +1,6 @@
 package clean_address.generated.Fix$0020state$0020name;
 
+import clean_address.generated.Fix$0020state$0020name.fastpath.AbstractDeciaSeqEngine;
 import clean_address.generated.Fix$0020state$0020name.fastpath.SeqEngineOutputImpl;
 
 import com.ibm.decision.run.impl.RunContextImpl;
@@ -7,7 +8,6 @@ import com.ibm.rules.engine.fastpath.runtime.FastRuleAction;
 import com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl;
 import com.ibm.rules.engine.fastpath.runtime.WorkingMemoryIterator;
 import com.ibm.rules.engine.ruledef.runtime.Rule;
-import com.ibm.rules.engine.ruledef.runtime.RuleAction;
 import com.ibm.rules.engine.ruledef.runtime.impl.StandardWorkingMemory;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineDefinition;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineInput;
@@ -23,6 +23,7 @@ import com.ibm.rules.engine.service.internal.EngineServicesImpl;
 import com.ibm.rules.engine.util.EngineException;
 import com.ibm.rules.generated.clean_address.AEHTuple;
 import com.ibm.rules.generated.clean_address.BoolSupplier;
+import com.ibm.rules.generated.clean_address.EngineDataClass;
 import com.ibm.rules.generated.clean_address.EngineServiceHandlerImpl;
 import com.ibm.rules.generated.clean_address.aeh;
 
@@ -31,6 +32,7 @@ import ilog.rules.bom.annotations.BusinessName;
 import java.util.List;
 import java.util.Objects;
 import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import unnamed.AdressRecord;
 
@@ -38,11 +40,11 @@ import unnamed.AdressRecord;
  * Rules that copy the preprocessed record and set the full state name
  * for each matching state code.
  */
-public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fastpath.AbstractDeciaSeqEngine {
-  private static final java.util.logging.Logger LOGGER = java.util.logging.Logger.getLogger("com.ibm.rules.engine.aeh.Fix state name.SEQEngine");
+public class SEQEngine extends AbstractDeciaSeqEngine {
+  private static final Logger LOGGER = Logger.getLogger("com.ibm.rules.engine.aeh.Fix state name.SEQEngine");
   
-  public SEQEngine(RuleEngineDefinition rem, EngineService[] services) {
-    super(rem, services);
+  public SEQEngine(RuleEngineDefinition definition, EngineService[] services) {
+    super(definition, services);
   }
   
   /**
@@ -55,30 +57,30 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
     // Any other throwable is passed on unchanged
     try {
       try {
-        AdressRecord preprocessed = ((AdressRecord) null);
+        AdressRecord preprocessed = null;
         // Any exception while reading the record leaves this flag false, so the rule does not
         // fire. Only soft exceptions are logged.
-        boolean bool_ok_0 = false;
+        boolean preprocessingRead = false;
         try {
           preprocessed = engineData.preprocessing;
-          bool_ok_0 = true;
+          preprocessingRead = true;
         }
         catch (final Exception e) {
           /* Soft exceptions are logged; any failure leaves the condition false */
-          if (com.ibm.rules.generated.clean_address.aeh.hasSoftException(e)) {
-            bool_ok_0 = false;
+          if (aeh.hasSoftException(e)) {
+            preprocessingRead = false;
             exceptionLogger(e);
           }
         }
         
-        if (!bool_ok_0 || preprocessed == null) {
+        if (!preprocessingRead || preprocessed == null) {
           return;
         }
         
-        RuleInstanceImpl ril = ((RuleInstanceImpl) null);
+        RuleInstanceImpl ril = null;
         // A null instance means the rule does not apply to this record, and the method returns
         // without signalling a rule start or end.
-        ril = (RuleInstanceImpl) getRuleInstance(clean_address.generated.Fix$0020state$0020name.SEQEngineDefinition.rulesArray[0], preprocessed);
+        ril = getRuleInstance(SEQEngineDefinition.rulesArray[0], preprocessed);
         currentRule = ril;
         
         if (ril == null) {
@@ -87,7 +89,7 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
         
         // Action 0 of rule 0 is the copy action. The state-name rule uses a different index per
         // state code.
-        ril.setRuleAction(((FastRuleAction) ((RuleAction) ((Rule) clean_address.generated.Fix$0020state$0020name.SEQEngineDefinition.rulesArray[0]).getRuleActions().get(0))));
+        ril.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[0].getRuleActions().get(0));
         
         final AbstractEngineData localEngineData = engineData;
         
@@ -101,7 +103,7 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
             notifyBeforeStatementExecution(183);
             // The copy is taken from engineData.preprocessing rather than the local variable, so
             // it reflects the field as it is at this point.
-            engineData.fixStateName = com.ibm.rules.generated.clean_address.EngineDataClass.copy_adressRecord(engineData.preprocessing);
+            engineData.fixStateName = EngineDataClass.copy_adressRecord(engineData.preprocessing);
             notifyAfterStatementExecution(183);
             // These refresh calls come after the copy so that they see the new fixStateName.
             updateData();
@@ -146,29 +148,29 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
       // acted.
       multi_15_0__10(record);
       
-      boolean bool_ok_1 = false;
+      boolean isVermont = false;
       try {
         // The match is exact and case-sensitive: "vt" or " VT" does not match. A null state gives
         // false through Objects.equals. A null preprocessing record throws, which also leaves the
         // flag false.
-        bool_ok_1 = Objects.equals(engineData.preprocessing.getState(),"VT");
+        isVermont = Objects.equals(engineData.preprocessing.getState(),"VT");
       }
       catch (final Exception e) {
-        if (com.ibm.rules.generated.clean_address.aeh.hasSoftException(e)) {
-          bool_ok_1 = false;
+        if (aeh.hasSoftException(e)) {
+          isVermont = false;
           exceptionLogger(e);
         }
       }
       
-      if (bool_ok_1) {
-        RuleInstanceImpl ril = ((RuleInstanceImpl) null);
-        ril = (RuleInstanceImpl) getRuleInstance(clean_address.generated.Fix$0020state$0020name.SEQEngineDefinition.rulesArray[1], record);
+      if (isVermont) {
+        RuleInstanceImpl ril = null;
+        ril = getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
         currentRule = ril;
         
         if (ril != null) {
           // All four codes share rulesArray[1]. The action index (44 to 47) selects which state's
           // assignment runs.
-          ril.setRuleAction(((FastRuleAction) ((RuleAction) ((Rule) clean_address.generated.Fix$0020state$0020name.SEQEngineDefinition.rulesArray[1]).getRuleActions().get(44))));
+          ril.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[1].getRuleActions().get(44));
           
           final AbstractEngineData localEngineData = engineData;
           
@@ -225,26 +227,26 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
         }
       }
       
-      boolean bool_ok_2 = false;
+      boolean isVirginia = false;
       try {
         // Each test reads the preprocessed state, not fixStateName, so an earlier assignment of a
         // full name does not affect this test.
-        bool_ok_2 = Objects.equals(engineData.preprocessing.getState(),"VA");
+        isVirginia = Objects.equals(engineData.preprocessing.getState(),"VA");
       }
       catch (final Exception e) {
-        if (com.ibm.rules.generated.clean_address.aeh.hasSoftException(e)) {
-          bool_ok_2 = false;
+        if (aeh.hasSoftException(e)) {
+          isVirginia = false;
           exceptionLogger(e);
         }
       }
       
-      if (bool_ok_2) {
-        RuleInstanceImpl ril = ((RuleInstanceImpl) null);
-        ril = (RuleInstanceImpl) getRuleInstance(clean_address.generated.Fix$0020state$0020name.SEQEngineDefinition.rulesArray[1], record);
+      if (isVirginia) {
+        RuleInstanceImpl ril = null;
+        ril = getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
         currentRule = ril;
         
         if (ril != null) {
-          ril.setRuleAction(((FastRuleAction) ((RuleAction) ((Rule) clean_address.generated.Fix$0020state$0020name.SEQEngineDefinition.rulesArray[1]).getRuleActions().get(45))));
+          ril.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[1].getRuleActions().get(45));
           
           final AbstractEngineData localEngineData = engineData;
           
@@ -291,24 +293,24 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
         }
       }
       
-      boolean bool_ok_3 = false;
+      boolean isWashington = false;
       try {
-        bool_ok_3 = Objects.equals(engineData.preprocessing.getState(),"WA");
+        isWashington = Objects.equals(engineData.preprocessing.getState(),"WA");
       }
       catch (final Exception e) {
-        if (com.ibm.rules.generated.clean_address.aeh.hasSoftException(e)) {
-          bool_ok_3 = false;
+        if (aeh.hasSoftException(e)) {
+          isWashington = false;
           exceptionLogger(e);
         }
       }
       
-      if (bool_ok_3) {
-        RuleInstanceImpl ril = ((RuleInstanceImpl) null);
-        ril = (RuleInstanceImpl) getRuleInstance(clean_address.generated.Fix$0020state$0020name.SEQEngineDefinition.rulesArray[1], record);
+      if (isWashington) {
+        RuleInstanceImpl ril = null;
+        ril = getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
         currentRule = ril;
         
         if (ril != null) {
-          ril.setRuleAction(((FastRuleAction) ((RuleAction) ((Rule) clean_address.generated.Fix$0020state$0020name.SEQEngineDefinition.rulesArray[1]).getRuleActions().get(46))));
+          ril.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[1].getRuleActions().get(46));
           
           final AbstractEngineData localEngineData = engineData;
           
@@ -357,20 +359,20 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
         }
       }
       
-      boolean bool_ok_4 = false;
+      boolean isWestVirginia = false;
       try {
-        bool_ok_4 = Objects.equals(engineData.preprocessing.getState(),"WV");
+        isWestVirginia = Objects.equals(engineData.preprocessing.getState(),"WV");
       }
       catch (final Exception e) {
-        if (com.ibm.rules.generated.clean_address.aeh.hasSoftException(e)) {
-          bool_ok_4 = false;
+        if (aeh.hasSoftException(e)) {
+          isWestVirginia = false;
           exceptionLogger(e);
         }
       }
       
-      if (bool_ok_4) {
-        RuleInstanceImpl ril = ((RuleInstanceImpl) null);
-        ril = (RuleInstanceImpl) getRuleInstance(clean_address.generated.Fix$0020state$0020name.SEQEngineDefinition.rulesArray[1], record);
+      if (isWestVirginia) {
+        RuleInstanceImpl ril = null;
+        ril = getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
         currentRule = ril;
         
         if (ril == null) {
@@ -380,7 +382,7 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
           return;
         }
         
-        ril.setRuleAction(((FastRuleAction) ((RuleAction) ((Rule) clean_address.generated.Fix$0020state$0020name.SEQEngineDefinition.rulesArray[1]).getRuleActions().get(47))));
+        ril.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[1].getRuleActions().get(47));
         
         final AbstractEngineData localEngineData = engineData;
         
@@ -493,7 +495,7 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
               // this method or others, reuse it rather than replacing it.
               if (action_fixStateName==null) {
                 // All eight fields start null. Only the state is filled in by these rules.
-                action_fixStateName = new AdressRecord(((String) null), ((String) null), ((List<String>) null), ((String) null), ((String) null), ((String) null), ((String) null), ((String) null));
+                action_fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
                 this.engineData.fixStateName = action_fixStateName;
               }
               notifyAfterStatementExecution(94);
@@ -539,7 +541,7 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
               action_fixStateName = this.engineData.fixStateName;notifyAfterStatementExecution(96);
               notifyBeforeStatementExecution(97);
               if (action_fixStateName==null) {
-                action_fixStateName = new AdressRecord(((String) null), ((String) null), ((List<String>) null), ((String) null), ((String) null), ((String) null), ((String) null), ((String) null));
+                action_fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
                 this.engineData.fixStateName = action_fixStateName;
               }
               notifyAfterStatementExecution(97);
@@ -579,7 +581,7 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
               action_fixStateName = this.engineData.fixStateName;notifyAfterStatementExecution(99);
               notifyBeforeStatementExecution(100);
               if (action_fixStateName==null) {
-                action_fixStateName = new AdressRecord(((String) null), ((String) null), ((List<String>) null), ((String) null), ((String) null), ((String) null), ((String) null), ((String) null));
+                action_fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
                 this.engineData.fixStateName = action_fixStateName;
               }
               notifyAfterStatementExecution(100);
@@ -619,7 +621,7 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
               action_fixStateName = this.engineData.fixStateName;notifyAfterStatementExecution(102);
               notifyBeforeStatementExecution(103);
               if (action_fixStateName==null) {
-                action_fixStateName = new AdressRecord(((String) null), ((String) null), ((List<String>) null), ((String) null), ((String) null), ((String) null), ((String) null), ((String) null));
+                action_fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
                 this.engineData.fixStateName = action_fixStateName;
               }
               notifyAfterStatementExecution(103);
@@ -693,7 +695,7 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
               action_fixStateName = this.engineData.fixStateName;notifyAfterStatementExecution(117);
               notifyBeforeStatementExecution(118);
               if (action_fixStateName==null) {
-                action_fixStateName = new AdressRecord(((String) null), ((String) null), ((List<String>) null), ((String) null), ((String) null), ((String) null), ((String) null), ((String) null));
+                action_fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
                 this.engineData.fixStateName = action_fixStateName;
               }
               notifyAfterStatementExecution(118);
@@ -733,7 +735,7 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
               action_fixStateName = this.engineData.fixStateName;notifyAfterStatementExecution(120);
               notifyBeforeStatementExecution(121);
               if (action_fixStateName==null) {
-                action_fixStateName = new AdressRecord(((String) null), ((String) null), ((List<String>) null), ((String) null), ((String) null), ((String) null), ((String) null), ((String) null));
+                action_fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
                 this.engineData.fixStateName = action_fixStateName;
               }
               notifyAfterStatementExecution(121);
@@ -773,7 +775,7 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
               action_fixStateName = this.engineData.fixStateName;notifyAfterStatementExecution(123);
               notifyBeforeStatementExecution(124);
               if (action_fixStateName==null) {
-                action_fixStateName = new AdressRecord(((String) null), ((String) null), ((List<String>) null), ((String) null), ((String) null), ((String) null), ((String) null), ((String) null));
+                action_fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
                 this.engineData.fixStateName = action_fixStateName;
               }
               notifyAfterStatementExecution(124);
@@ -813,7 +815,7 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
               action_fixStateName = this.engineData.fixStateName;notifyAfterStatementExecution(126);
               notifyBeforeStatementExecution(127);
               if (action_fixStateName==null) {
-                action_fixStateName = new AdressRecord(((String) null), ((String) null), ((List<String>) null), ((String) null), ((String) null), ((String) null), ((String) null), ((String) null));
+                action_fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
                 this.engineData.fixStateName = action_fixStateName;
               }
               notifyAfterStatementExecution(127);
@@ -863,7 +865,6 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
             // evaluated. A given state value can match at most one of the distinct codes.
             if (condition)
             {
-                RuleInstanceImpl prevRule = null;
                 // All four branches use the same rule, rulesArray[1]. Only the action index picked
                 // below tells them apart. currentRule is overwritten even when getRuleInstance
                 // returns null, and in that case nothing else in the branch runs.
@@ -952,7 +953,6 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
             }
             if (condition1)
             {
-                RuleInstanceImpl prevRule = null;
                 RuleInstanceImpl ruleInstance = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
                 currentRule = ruleInstance;
                 if (ruleInstance != null)
@@ -1019,7 +1019,6 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
             }
             if (condition2)
             {
-                RuleInstanceImpl prevRule = null;
                 RuleInstanceImpl ruleInstance = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
                 currentRule = ruleInstance;
                 if (ruleInstance != null)
@@ -1083,7 +1082,6 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
             }
             if (condition3)
             {
-                RuleInstanceImpl prevRule = null;
                 RuleInstanceImpl ruleInstance = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
                 currentRule = ruleInstance;
                 if (ruleInstance != null)
@@ -1165,7 +1163,6 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
             }
             if (condition)
             {
-                RuleInstanceImpl prevRule = null;
                 RuleInstanceImpl ruleInstance = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
                 currentRule = ruleInstance;
                 if (ruleInstance != null)
@@ -1234,7 +1231,6 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
             }
             if (condition1)
             {
-                RuleInstanceImpl prevRule = null;
                 RuleInstanceImpl ruleInstance = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
                 currentRule = ruleInstance;
                 if (ruleInstance != null)
@@ -1299,7 +1295,6 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
             }
             if (condition2)
             {
-                RuleInstanceImpl prevRule = null;
                 RuleInstanceImpl ruleInstance = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
                 currentRule = ruleInstance;
                 if (ruleInstance != null)
@@ -1365,7 +1360,6 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
             }
             if (condition3)
             {
-                RuleInstanceImpl prevRule = null;
                 RuleInstanceImpl ruleInstance = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
                 currentRule = ruleInstance;
                 if (ruleInstance != null)
@@ -1432,38 +1426,38 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
             // This call must stay first, because earlier rules may already have created or changed
             // fixStateName before these rules write to it.
             multi_15_0__1(record);
-            boolean ___testResult1 = false;
+            boolean isFlorida = false;
             try {
                 // Tests read engineData.preprocessing and actions write engineData.fixStateName,
                 // so a write here never changes the outcome of the next test. The match is exact
                 // and case-sensitive, so "fl" or a null state matches nothing.
-                ___testResult1 = Objects.equals(this.engineData.preprocessing.getState(), "FL");
+                isFlorida = Objects.equals(this.engineData.preprocessing.getState(), "FL");
             } catch(Exception e) {
                 // Whatever is thrown, the test stays false and the rule is skipped. Only
                 // exceptions that aeh reports as soft are logged; any other exception is dropped
                 // here without a log entry.
                 if(aeh.hasSoftException(e)) {
-                    ___testResult1 = false;
+                    isFlorida = false;
                     exceptionLogger(e);
                 }
             }
             // The four tests are separate ifs rather than else-ifs. Because the codes differ, at
             // most one of them can match in a single call.
-            if(___testResult1) {
-                RuleInstanceImpl instance3 = (RuleInstanceImpl)null;
+            if(isFlorida) {
+                RuleInstanceImpl ruleInstance = null;
                 // The record is used only to look up the rule instance; none of the tests read it.
-                instance3 = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
+                ruleInstance = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
                 // currentRule is set even when the lookup returns null, so it can be left null
                 // after a skipped rule.
-                this.currentRule = instance3;
-                if (instance3 != null) {
+                this.currentRule = ruleInstance;
+                if (ruleInstance != null) {
                     // Action index 8 must be the position of the FL action in rule 1's action
                     // list. Here FL, GA, HI and ID map to 8, 9, 10 and 11.
-                    instance3.setRuleAction((FastRuleAction)(RuleAction)((Rule)SEQEngineDefinition.rulesArray[1]).getRuleActions().get(8));
+                    ruleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(8));
                     // The local copy makes sure the pop in the finally block goes to the same
                     // engine data that received the push.
                     AbstractEngineData engineData = this.engineData;
-                    this.ruleExecutionStarted(this, instance3);
+                    this.ruleExecutionStarted(this, ruleInstance);
                     try {
                         // The counter is bumped before the action runs, so it also counts firings
                         // whose action then throws.
@@ -1471,27 +1465,27 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
                         try {
                             // Push and pop are paired through the finally block, which keeps the
                             // execution stack balanced even when the action fails.
-                            engineData.pushExecutionObject(instance3);
+                            engineData.pushExecutionObject(ruleInstance);
                             {
                                 // Statement numbers go up by three per action (129 to 131 here,
                                 // then 132 to 134 for GA). They must stay unique so listeners can
                                 // tell the statements apart.
                                 this.notifyBeforeStatementExecution(129);
-                                AdressRecord actionCall9856 = this.engineData.fixStateName;
+                                AdressRecord fixStateName = this.engineData.fixStateName;
                                 this.notifyAfterStatementExecution(129);
                                 this.notifyBeforeStatementExecution(130);
-                                if (actionCall9856 == null) {
+                                if (fixStateName == null) {
                                     // The first matching rule creates fixStateName with every
                                     // field null; later matches reuse that same object. Without
                                     // this step, setState would have no target.
-                                    this.engineData.fixStateName = new AdressRecord((String)null, (String)null, (List)null, (String)null, (String)null, (String)null, (String)null, (String)null);
-                                    actionCall9856 = this.engineData.fixStateName;
+                                    this.engineData.fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
+                                    fixStateName = this.engineData.fixStateName;
                                 }
                                 this.notifyAfterStatementExecution(130);
                                 this.notifyBeforeStatementExecution(131);
                                 // Only the state field is set; the other fields keep whatever
                                 // values they already had.
-                                actionCall9856.setState("Florida");
+                                fixStateName.setState("Florida");
                                 this.notifyAfterStatementExecution(131);
                             }
                         } finally {
@@ -1499,49 +1493,49 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
                         }
                     } catch (Exception e) {
                         // Exceptions from the action are handed to the engine instead of
-                        // propagating. Because of this, the later tests in the chunk still run.
+                        // propagating. Because of this, the later tests in this method still run.
                         this.handleExceptionRaisedInAction(e, this.getLocation());
                     } finally {
                         // ruleExecutionEnded always follows ruleExecutionStarted, whether the
                         // action succeeds or throws.
-                        this.ruleExecutionEnded(this, instance3);
+                        this.ruleExecutionEnded(this, ruleInstance);
                     }
                 }
             }
 
-            boolean ___testResult2 = false;
+            boolean isGeorgia = false;
             try {
-                ___testResult2 = Objects.equals(this.engineData.preprocessing.getState(), "GA");
+                isGeorgia = Objects.equals(this.engineData.preprocessing.getState(), "GA");
             } catch(Exception e) {
                 if(aeh.hasSoftException(e)) {
-                    ___testResult2 = false;
+                    isGeorgia = false;
                     exceptionLogger(e);
                 }
             }
-            if(___testResult2) {
-                RuleInstanceImpl instance4 = (RuleInstanceImpl)null;
-                instance4 = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
-                this.currentRule = instance4;
-                if (instance4 != null) {
-                    instance4.setRuleAction((FastRuleAction)(RuleAction)((Rule)SEQEngineDefinition.rulesArray[1]).getRuleActions().get(9));
+            if(isGeorgia) {
+                RuleInstanceImpl ruleInstance = null;
+                ruleInstance = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
+                this.currentRule = ruleInstance;
+                if (ruleInstance != null) {
+                    ruleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(9));
                     AbstractEngineData engineData = this.engineData;
-                    this.ruleExecutionStarted(this, instance4);
+                    this.ruleExecutionStarted(this, ruleInstance);
                     try {
                         ++this.ruleCounter;
                         try {
-                            engineData.pushExecutionObject(instance4);
+                            engineData.pushExecutionObject(ruleInstance);
                             {
                                 this.notifyBeforeStatementExecution(132);
-                                AdressRecord actionCall15596 = this.engineData.fixStateName;
+                                AdressRecord fixStateName = this.engineData.fixStateName;
                                 this.notifyAfterStatementExecution(132);
                                 this.notifyBeforeStatementExecution(133);
-                                if (actionCall15596 == null) {
-                                    this.engineData.fixStateName = new AdressRecord((String)null, (String)null, (List)null, (String)null, (String)null, (String)null, (String)null, (String)null);
-                                    actionCall15596 = this.engineData.fixStateName;
+                                if (fixStateName == null) {
+                                    this.engineData.fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
+                                    fixStateName = this.engineData.fixStateName;
                                 }
                                 this.notifyAfterStatementExecution(133);
                                 this.notifyBeforeStatementExecution(134);
-                                actionCall15596.setState("Georgia");
+                                fixStateName.setState("Georgia");
                                 this.notifyAfterStatementExecution(134);
                             }
                         } finally {
@@ -1550,44 +1544,44 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
                     } catch (Exception e) {
                         this.handleExceptionRaisedInAction(e, this.getLocation());
                     } finally {
-                        this.ruleExecutionEnded(this, instance4);
+                        this.ruleExecutionEnded(this, ruleInstance);
                     }
                 }
             }
 
-            boolean ___testResult3 = false;
+            boolean isHawaii = false;
             try {
-                ___testResult3 = Objects.equals(this.engineData.preprocessing.getState(), "HI");
+                isHawaii = Objects.equals(this.engineData.preprocessing.getState(), "HI");
             } catch(Exception e) {
                 if(aeh.hasSoftException(e)) {
-                    ___testResult3 = false;
+                    isHawaii = false;
                     exceptionLogger(e);
                 }
             }
-            if(___testResult3) {
-                RuleInstanceImpl instance5 = (RuleInstanceImpl)null;
-                instance5 = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
-                this.currentRule = instance5;
-                if (instance5 != null) {
-                    instance5.setRuleAction((FastRuleAction)(RuleAction)((Rule)SEQEngineDefinition.rulesArray[1]).getRuleActions().get(10));
+            if(isHawaii) {
+                RuleInstanceImpl ruleInstance = null;
+                ruleInstance = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
+                this.currentRule = ruleInstance;
+                if (ruleInstance != null) {
+                    ruleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(10));
                     AbstractEngineData engineData = this.engineData;
-                    this.ruleExecutionStarted(this, instance5);
+                    this.ruleExecutionStarted(this, ruleInstance);
                     try {
                         ++this.ruleCounter;
                         try {
-                            engineData.pushExecutionObject(instance5);
+                            engineData.pushExecutionObject(ruleInstance);
                             {
                                 this.notifyBeforeStatementExecution(135);
-                                AdressRecord actionCall21334 = this.engineData.fixStateName;
+                                AdressRecord fixStateName = this.engineData.fixStateName;
                                 this.notifyAfterStatementExecution(135);
                                 this.notifyBeforeStatementExecution(136);
-                                if (actionCall21334 == null) {
-                                    this.engineData.fixStateName = new AdressRecord((String)null, (String)null, (List)null, (String)null, (String)null, (String)null, (String)null, (String)null);
-                                    actionCall21334 = this.engineData.fixStateName;
+                                if (fixStateName == null) {
+                                    this.engineData.fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
+                                    fixStateName = this.engineData.fixStateName;
                                 }
                                 this.notifyAfterStatementExecution(136);
                                 this.notifyBeforeStatementExecution(137);
-                                actionCall21334.setState("Hawaii");
+                                fixStateName.setState("Hawaii");
                                 this.notifyAfterStatementExecution(137);
                             }
                         } finally {
@@ -1596,44 +1590,44 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
                     } catch (Exception e) {
                         this.handleExceptionRaisedInAction(e, this.getLocation());
                     } finally {
-                        this.ruleExecutionEnded(this, instance5);
+                        this.ruleExecutionEnded(this, ruleInstance);
                     }
                 }
             }
 
-            boolean ___testResult4 = false;
+            boolean isIdaho = false;
             try {
-                ___testResult4 = Objects.equals(this.engineData.preprocessing.getState(), "ID");
+                isIdaho = Objects.equals(this.engineData.preprocessing.getState(), "ID");
             } catch(Exception e) {
                 if(aeh.hasSoftException(e)) {
-                    ___testResult4 = false;
+                    isIdaho = false;
                     exceptionLogger(e);
                 }
             }
-            if(___testResult4) {
-                RuleInstanceImpl instance6 = (RuleInstanceImpl)null;
-                instance6 = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
-                this.currentRule = instance6;
-                if (instance6 != null) {
-                    instance6.setRuleAction((FastRuleAction)(RuleAction)((Rule)SEQEngineDefinition.rulesArray[1]).getRuleActions().get(11));
+            if(isIdaho) {
+                RuleInstanceImpl ruleInstance = null;
+                ruleInstance = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
+                this.currentRule = ruleInstance;
+                if (ruleInstance != null) {
+                    ruleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(11));
                     AbstractEngineData engineData = this.engineData;
-                    this.ruleExecutionStarted(this, instance6);
+                    this.ruleExecutionStarted(this, ruleInstance);
                     try {
                         ++this.ruleCounter;
                         try {
-                            engineData.pushExecutionObject(instance6);
+                            engineData.pushExecutionObject(ruleInstance);
                             {
                                 this.notifyBeforeStatementExecution(138);
-                                AdressRecord actionCall27072 = this.engineData.fixStateName;
+                                AdressRecord fixStateName = this.engineData.fixStateName;
                                 this.notifyAfterStatementExecution(138);
                                 this.notifyBeforeStatementExecution(139);
-                                if (actionCall27072 == null) {
-                                    this.engineData.fixStateName = new AdressRecord((String)null, (String)null, (List)null, (String)null, (String)null, (String)null, (String)null, (String)null);
-                                    actionCall27072 = this.engineData.fixStateName;
+                                if (fixStateName == null) {
+                                    this.engineData.fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
+                                    fixStateName = this.engineData.fixStateName;
                                 }
                                 this.notifyAfterStatementExecution(139);
                                 this.notifyBeforeStatementExecution(140);
-                                actionCall27072.setState("Idaho");
+                                fixStateName.setState("Idaho");
                                 this.notifyAfterStatementExecution(140);
                             }
                         } finally {
@@ -1642,7 +1636,7 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
                     } catch (Exception e) {
                         this.handleExceptionRaisedInAction(e, this.getLocation());
                     } finally {
-                        this.ruleExecutionEnded(this, instance6);
+                        this.ruleExecutionEnded(this, ruleInstance);
                     }
                 }
             }
@@ -1653,51 +1647,51 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
     }
 
     /**
-     * Same pattern as the FL chunk, chained after multi_15_0__14. It maps AA and AP to their full
+     * Same pattern as multi_15_0__2, chained after multi_15_0__14. It maps AA and AP to their full
      * names, using rule 1's actions 60 and 61 and statements 153 to 158.
      */
     public void multi_15_0__15(AdressRecord record) {
         try {
             multi_15_0__14(record);
-            boolean ___testResult901 = false;
+            boolean isArmedForcesAmericas = false;
             try {
                 // As above, a soft exception while reading the state leaves the test false and is
                 // logged; no exception reaches the caller from here.
-                ___testResult901 = Objects.equals(this.engineData.preprocessing.getState(), "AA");
+                isArmedForcesAmericas = Objects.equals(this.engineData.preprocessing.getState(), "AA");
             } catch(Exception e) {
                 if(aeh.hasSoftException(e)) {
-                    ___testResult901 = false;
+                    isArmedForcesAmericas = false;
                     exceptionLogger(e);
                 }
             }
-            if(___testResult901) {
-                RuleInstanceImpl instance153 = (RuleInstanceImpl)null;
-                instance153 = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
-                this.currentRule = instance153;
-                if (instance153 != null) {
+            if(isArmedForcesAmericas) {
+                RuleInstanceImpl ruleInstance = null;
+                ruleInstance = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
+                this.currentRule = ruleInstance;
+                if (ruleInstance != null) {
                     // Action indices 60 and 61 must match the positions of the AA and AP actions
                     // in rule 1's action list.
-                    instance153.setRuleAction((FastRuleAction)(RuleAction)((Rule)SEQEngineDefinition.rulesArray[1]).getRuleActions().get(60));
+                    ruleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(60));
                     AbstractEngineData engineData = this.engineData;
-                    this.ruleExecutionStarted(this, instance153);
+                    this.ruleExecutionStarted(this, ruleInstance);
                     try {
                         ++this.ruleCounter;
                         try {
-                            engineData.pushExecutionObject(instance153);
+                            engineData.pushExecutionObject(ruleInstance);
                             {
                                 this.notifyBeforeStatementExecution(153);
-                                AdressRecord actionCall824597 = this.engineData.fixStateName;
+                                AdressRecord fixStateName = this.engineData.fixStateName;
                                 this.notifyAfterStatementExecution(153);
                                 this.notifyBeforeStatementExecution(154);
-                                if (actionCall824597 == null) {
-                                    // If no earlier chunk created fixStateName, the first match
+                                if (fixStateName == null) {
+                                    // If no earlier rule created fixStateName, the first match
                                     // here creates it with every field null.
-                                    this.engineData.fixStateName = new AdressRecord((String)null, (String)null, (List)null, (String)null, (String)null, (String)null, (String)null, (String)null);
-                                    actionCall824597 = this.engineData.fixStateName;
+                                    this.engineData.fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
+                                    fixStateName = this.engineData.fixStateName;
                                 }
                                 this.notifyAfterStatementExecution(154);
                                 this.notifyBeforeStatementExecution(155);
-                                actionCall824597.setState("Armed Forces Americas");
+                                fixStateName.setState("Armed Forces Americas");
                                 this.notifyAfterStatementExecution(155);
                             }
                         } finally {
@@ -1706,44 +1700,44 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
                     } catch (Exception e) {
                         this.handleExceptionRaisedInAction(e, this.getLocation());
                     } finally {
-                        this.ruleExecutionEnded(this, instance153);
+                        this.ruleExecutionEnded(this, ruleInstance);
                     }
                 }
             }
 
-            boolean ___testResult902 = false;
+            boolean isArmedForcesPacific = false;
             try {
-                ___testResult902 = Objects.equals(this.engineData.preprocessing.getState(), "AP");
+                isArmedForcesPacific = Objects.equals(this.engineData.preprocessing.getState(), "AP");
             } catch(Exception e) {
                 if(aeh.hasSoftException(e)) {
-                    ___testResult902 = false;
+                    isArmedForcesPacific = false;
                     exceptionLogger(e);
                 }
             }
-            if(___testResult902) {
-                RuleInstanceImpl instance154 = (RuleInstanceImpl)null;
-                instance154 = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
-                this.currentRule = instance154;
-                if (instance154 != null) {
-                    instance154.setRuleAction((FastRuleAction)(RuleAction)((Rule)SEQEngineDefinition.rulesArray[1]).getRuleActions().get(61));
+            if(isArmedForcesPacific) {
+                RuleInstanceImpl ruleInstance = null;
+                ruleInstance = this.getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
+                this.currentRule = ruleInstance;
+                if (ruleInstance != null) {
+                    ruleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(61));
                     AbstractEngineData engineData = this.engineData;
-                    this.ruleExecutionStarted(this, instance154);
+                    this.ruleExecutionStarted(this, ruleInstance);
                     try {
                         ++this.ruleCounter;
                         try {
-                            engineData.pushExecutionObject(instance154);
+                            engineData.pushExecutionObject(ruleInstance);
                             {
                                 this.notifyBeforeStatementExecution(156);
-                                AdressRecord actionCall830338 = this.engineData.fixStateName;
+                                AdressRecord fixStateName = this.engineData.fixStateName;
                                 this.notifyAfterStatementExecution(156);
                                 this.notifyBeforeStatementExecution(157);
-                                if (actionCall830338 == null) {
-                                    this.engineData.fixStateName = new AdressRecord((String)null, (String)null, (List)null, (String)null, (String)null, (String)null, (String)null, (String)null);
-                                    actionCall830338 = this.engineData.fixStateName;
+                                if (fixStateName == null) {
+                                    this.engineData.fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
+                                    fixStateName = this.engineData.fixStateName;
                                 }
                                 this.notifyAfterStatementExecution(157);
                                 this.notifyBeforeStatementExecution(158);
-                                actionCall830338.setState("Armed Forces Pacific");
+                                fixStateName.setState("Armed Forces Pacific");
                                 this.notifyAfterStatementExecution(158);
                             }
                         } finally {
@@ -1752,7 +1746,7 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
                     } catch (Exception e) {
                         this.handleExceptionRaisedInAction(e, this.getLocation());
                     } finally {
-                        this.ruleExecutionEnded(this, instance154);
+                        this.ruleExecutionEnded(this, ruleInstance);
                     }
                 }
             }
@@ -2345,9 +2339,8 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
                             // engineData, so later rules in the chain update the same record
                             // instead of creating a new one.
                             if ((fixstatename == null)) {
-                                // Every field starts null. The cast gives the third argument the
-                                // static type List for overload resolution.
-                                fixstatename = new AdressRecord(null, null, ((List) (null)), null, null, null, null, null);
+                                // Every field starts null.
+                                fixstatename = new AdressRecord(null, null, null, null, null, null, null, null);
                                 engineData.fixStateName = fixstatename;
                             }
                             this.notifyAfterStatementExecution(185);
@@ -2402,7 +2395,7 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
                             this.notifyAfterStatementExecution(187);
                             this.notifyBeforeStatementExecution(188);
                             if ((fixstatename == null)) {
-                                fixstatename = new AdressRecord(null, null, ((List) (null)), null, null, null, null, null);
+                                fixstatename = new AdressRecord(null, null, null, null, null, null, null, null);
                                 engineData.fixStateName = fixstatename;
                             }
                             this.notifyAfterStatementExecution(188);
@@ -2449,7 +2442,7 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
                             this.notifyAfterStatementExecution(190);
                             this.notifyBeforeStatementExecution(191);
                             if ((fixstatename == null)) {
-                                fixstatename = new AdressRecord(null, null, ((List) (null)), null, null, null, null, null);
+                                fixstatename = new AdressRecord(null, null, null, null, null, null, null, null);
                                 engineData.fixStateName = fixstatename;
                             }
                             this.notifyAfterStatementExecution(191);
@@ -2496,7 +2489,7 @@ public class SEQEngine extends clean_address.generated.Fix$0020state$0020name.fa
                             this.notifyAfterStatementExecution(193);
                             this.notifyBeforeStatementExecution(194);
                             if ((fixstatename == null)) {
-                                fixstatename = new AdressRecord(null, null, ((List) (null)), null, null, null, null, null);
+                                fixstatename = new AdressRecord(null, null, null, null, null, null, null, null);
                                 engineData.fixStateName = fixstatename;
                             }
                             this.notifyAfterStatementExecution(194);
@@ -2560,7 +2553,7 @@ throw rethrow$(t);
                             this.notifyAfterStatementExecution(196);
                             this.notifyBeforeStatementExecution(197);
                             if ((fixstatename == null)) {
-                                fixstatename = new AdressRecord(null, null, ((List) (null)), null, null, null, null, null);
+                                fixstatename = new AdressRecord(null, null, null, null, null, null, null, null);
                                 engineData.fixStateName = fixstatename;
                             }
                             this.notifyAfterStatementExecution(197);
@@ -2607,7 +2600,7 @@ throw rethrow$(t);
                             this.notifyAfterStatementExecution(199);
                             this.notifyBeforeStatementExecution(200);
                             if ((fixstatename == null)) {
-                                fixstatename = new AdressRecord(null, null, ((List) (null)), null, null, null, null, null);
+                                fixstatename = new AdressRecord(null, null, null, null, null, null, null, null);
                                 engineData.fixStateName = fixstatename;
                             }
                             this.notifyAfterStatementExecution(200);
@@ -2654,7 +2647,7 @@ throw rethrow$(t);
                             this.notifyAfterStatementExecution(202);
                             this.notifyBeforeStatementExecution(203);
                             if ((fixstatename == null)) {
-                                fixstatename = new AdressRecord(null, null, ((List) (null)), null, null, null, null, null);
+                                fixstatename = new AdressRecord(null, null, null, null, null, null, null, null);
                                 engineData.fixStateName = fixstatename;
                             }
                             this.notifyAfterStatementExecution(203);
@@ -2702,7 +2695,7 @@ throw rethrow$(t);
                             this.notifyAfterStatementExecution(205);
                             this.notifyBeforeStatementExecution(206);
                             if ((fixstatename == null)) {
-                                fixstatename = new AdressRecord(null, null, ((List) (null)), null, null, null, null, null);
+                                fixstatename = new AdressRecord(null, null, null, null, null, null, null, null);
                                 engineData.fixStateName = fixstatename;
                             }
                             this.notifyAfterStatementExecution(206);
@@ -2754,13 +2747,13 @@ throw rethrow$(t);
     /** 
      * Runs the previous scheduling step, then the IL, IN, IA and KS state name actions.
      */
-public void multi_15_0__3(AdressRecord entryParam_0) {
+public void multi_15_0__3(AdressRecord record) {
 try {
 boolean ok;
 
 // Every earlier step runs first, so calling one step runs the whole chain up to it, and the state
 // name actions fire in chain order.
-multi_15_0__2(entryParam_0);
+multi_15_0__2(record);
 // The flag is reset before each test, so a condition that throws leaves it false and the action is
 // skipped. Only soft exceptions are logged; any other exception from the test is dropped here.
 ok = false;
@@ -2778,7 +2771,7 @@ try {
 if (ok) {
 	RuleInstanceImpl ruleInstance = null;
 	// A null instance skips the action, but currentRule is still overwritten with that null.
-	ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1] , entryParam_0);
+	ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1] , record);
 	this.currentRule = ruleInstance;
 	if (ruleInstance != null) {
 		// All actions share rule 1 and are picked by index. This step uses 12 to 15 in IL, IN, IA,
@@ -2849,7 +2842,7 @@ try {
 }
 if (ok) {
 	RuleInstanceImpl ruleInstance = null;
-	ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1] , entryParam_0);
+	ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1] , record);
 	this.currentRule = ruleInstance;
 	if (ruleInstance != null) {
 		ruleInstance.setRuleAction((FastRuleAction) ((Rule) SEQEngineDefinition.rulesArray[1]).getRuleActions().get(13));
@@ -2906,7 +2899,7 @@ try {
 }
 if (ok) {
 	RuleInstanceImpl ruleInstance = null;
-	ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1] , entryParam_0);
+	ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1] , record);
 	this.currentRule = ruleInstance;
 	if (ruleInstance != null) {
 		ruleInstance.setRuleAction((FastRuleAction) ((Rule) SEQEngineDefinition.rulesArray[1]).getRuleActions().get(14));
@@ -2963,7 +2956,7 @@ try {
 }
 if (ok) {
 	RuleInstanceImpl ruleInstance = null;
-	ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1] , entryParam_0);
+	ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1] , record);
 	this.currentRule = ruleInstance;
 	if (ruleInstance != null) {
 		ruleInstance.setRuleAction((FastRuleAction) ((Rule) SEQEngineDefinition.rulesArray[1]).getRuleActions().get(15));
@@ -3018,12 +3011,12 @@ fixStateName.setState("Kansas");
     /** 
      * Runs the previous scheduling step, then the KY, LA, ME and MD state name actions.
      */
-public void multi_15_0__4(AdressRecord entryParam_0) {
+public void multi_15_0__4(AdressRecord record) {
 try {
 boolean ok;
 
 // This runs steps up to and including the IL to KS actions before the KY test.
-multi_15_0__3(entryParam_0);
+multi_15_0__3(record);
 ok = false;
 try {
 	ok = Objects.equals(engineData.preprocessing.getState(), "KY");
@@ -3035,7 +3028,7 @@ try {
 }
 if (ok) {
 	RuleInstanceImpl ruleInstance = null;
-	ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1] , entryParam_0);
+	ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1] , record);
 	this.currentRule = ruleInstance;
 	if (ruleInstance != null) {
 		// Action indexes continue from the previous step: 16 to 19 for KY, LA, ME, MD.
@@ -3093,7 +3086,7 @@ try {
 }
 if (ok) {
 	RuleInstanceImpl ruleInstance = null;
-	ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1] , entryParam_0);
+	ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1] , record);
 	this.currentRule = ruleInstance;
 	if (ruleInstance != null) {
 		ruleInstance.setRuleAction((FastRuleAction) ((Rule) SEQEngineDefinition.rulesArray[1]).getRuleActions().get(17));
@@ -3150,7 +3143,7 @@ try {
 }
 if (ok) {
 	RuleInstanceImpl ruleInstance = null;
-	ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1] , entryParam_0);
+	ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1] , record);
 	this.currentRule = ruleInstance;
 	if (ruleInstance != null) {
 		ruleInstance.setRuleAction((FastRuleAction) ((Rule) SEQEngineDefinition.rulesArray[1]).getRuleActions().get(18));
@@ -3207,7 +3200,7 @@ try {
 }
 if (ok) {
 	RuleInstanceImpl ruleInstance = null;
-	ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1] , entryParam_0);
+	ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1] , record);
 	this.currentRule = ruleInstance;
 	if (ruleInstance != null) {
 		ruleInstance.setRuleAction((FastRuleAction) ((Rule) SEQEngineDefinition.rulesArray[1]).getRuleActions().get(19));
@@ -3315,54 +3308,54 @@ fixStateName.setState("Maryland");
   public void multi_15_0__9(AdressRecord record) {
     try {
       multi_15_0__8(record);
-      boolean boolean_102 = false;
+      boolean isOregon = false;
       try {
         // Objects.equals makes a null state compare false rather than throw. An exception from
         // getState also leaves the test false, and only soft ones reach exceptionLogger.
-        boolean_102 = Objects.equals(engineData.preprocessing.getState(),
+        isOregon = Objects.equals(engineData.preprocessing.getState(),
                 "OR");
       } catch (Exception e) {
         // soft exception
         if (aeh.hasSoftException(e)) {
-          boolean_102 = false;
+          isOregon = false;
           // log soft exception
           exceptionLogger(e);
         }
       }
-      if (boolean_102) {
-        RuleInstanceImpl ruleInstance_103 = null;
+      if (isOregon) {
+        RuleInstanceImpl ruleInstance = null;
         // A null instance skips the rule entirely: no action, no count and no notifications.
         // currentRule is still overwritten, with null.
-        ruleInstance_103 = getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
-        currentRule = ruleInstance_103;
-        if (ruleInstance_103 != null) {
+        ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
+        currentRule = ruleInstance;
+        if (ruleInstance != null) {
           AbstractEngineData engineData = this.engineData;
           // setup the rule action
-          ruleInstance_103.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[1]).getRuleActions().get(36));
-          ruleExecutionStarted(this, ruleInstance_103);
+          ruleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(36));
+          ruleExecutionStarted(this, ruleInstance);
           try {
             // Counted before the action runs, so a failing action still counts as fired.
             ruleCounter++;
             try {
               // Popped in the finally below so the execution stack stays balanced when a statement
               // throws.
-              engineData.pushExecutionObject(ruleInstance_103);
+              engineData.pushExecutionObject(ruleInstance);
               // Statement ids 232 to 243 go three per rule, and each before/after pair brackets
               // one statement of the action.
               notifyBeforeStatementExecution(232);
-              AdressRecord adressRecord_105 = this.engineData.fixStateName;
+              AdressRecord fixStateName = this.engineData.fixStateName;
               notifyAfterStatementExecution(232);
               // create the record on first use
               notifyBeforeStatementExecution(233);
-              if (adressRecord_105 == null) {
+              if (fixStateName == null) {
                 // Created with all eight fields null and stored back into engineData. Later rules
                 // in this call, and later calls, then reuse and update the same record.
-                this.engineData.fixStateName = adressRecord_105 = new AdressRecord((String) null, (String) null, (List) null, (String) null, (String) null, (String) null, (String) null, (String) null);
+                this.engineData.fixStateName = fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
               }
               notifyAfterStatementExecution(233);
               notifyBeforeStatementExecution(234);
               // Only state is set, and other fields of an existing record keep their values.
-              adressRecord_105.setState("Oregon");
+              fixStateName.setState("Oregon");
               notifyAfterStatementExecution(234);
             } finally {
               engineData.popExecutionObject();
@@ -3372,46 +3365,46 @@ fixStateName.setState("Maryland");
             // runs in the finally.
             handleExceptionRaisedInAction(e, getLocation());
           } finally {
-            ruleExecutionEnded(this, ruleInstance_103);
+            ruleExecutionEnded(this, ruleInstance);
           }
         }
       }
-      boolean boolean_106 = false;
+      boolean isPennsylvania = false;
       try {
-        boolean_106 = Objects.equals(engineData.preprocessing.getState(),
+        isPennsylvania = Objects.equals(engineData.preprocessing.getState(),
                 "PA");
       } catch (Exception e) {
         // soft exception
         if (aeh.hasSoftException(e)) {
-          boolean_106 = false;
+          isPennsylvania = false;
           // log soft exception
           exceptionLogger(e);
         }
       }
-      if (boolean_106) {
-        RuleInstanceImpl ruleInstance_107 = null;
-        ruleInstance_107 = getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
-        currentRule = ruleInstance_107;
-        if (ruleInstance_107 != null) {
+      if (isPennsylvania) {
+        RuleInstanceImpl ruleInstance = null;
+        ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
+        currentRule = ruleInstance;
+        if (ruleInstance != null) {
           AbstractEngineData engineData = this.engineData;
           // setup the rule action
-          ruleInstance_107.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[1]).getRuleActions().get(37));
-          ruleExecutionStarted(this, ruleInstance_107);
+          ruleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(37));
+          ruleExecutionStarted(this, ruleInstance);
           try {
             ruleCounter++;
             try {
-              engineData.pushExecutionObject(ruleInstance_107);
+              engineData.pushExecutionObject(ruleInstance);
               notifyBeforeStatementExecution(235);
-              AdressRecord adressRecord_109 = this.engineData.fixStateName;
+              AdressRecord fixStateName = this.engineData.fixStateName;
               notifyAfterStatementExecution(235);
               // create the record on first use
               notifyBeforeStatementExecution(236);
-              if (adressRecord_109 == null) {
-                this.engineData.fixStateName = adressRecord_109 = new AdressRecord((String) null, (String) null, (List) null, (String) null, (String) null, (String) null, (String) null, (String) null);
+              if (fixStateName == null) {
+                this.engineData.fixStateName = fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
               }
               notifyAfterStatementExecution(236);
               notifyBeforeStatementExecution(237);
-              adressRecord_109.setState("Pennsylvania");
+              fixStateName.setState("Pennsylvania");
               notifyAfterStatementExecution(237);
             } finally {
               engineData.popExecutionObject();
@@ -3419,46 +3412,46 @@ fixStateName.setState("Maryland");
           } catch (Exception e) {
             handleExceptionRaisedInAction(e, getLocation());
           } finally {
-            ruleExecutionEnded(this, ruleInstance_107);
+            ruleExecutionEnded(this, ruleInstance);
           }
         }
       }
-      boolean boolean_110 = false;
+      boolean isRhodeIsland = false;
       try {
-        boolean_110 = Objects.equals(engineData.preprocessing.getState(),
+        isRhodeIsland = Objects.equals(engineData.preprocessing.getState(),
                 "RI");
       } catch (Exception e) {
         // soft exception
         if (aeh.hasSoftException(e)) {
-          boolean_110 = false;
+          isRhodeIsland = false;
           // log soft exception
           exceptionLogger(e);
         }
       }
-      if (boolean_110) {
-        RuleInstanceImpl ruleInstance_111 = null;
-        ruleInstance_111 = getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
-        currentRule = ruleInstance_111;
-        if (ruleInstance_111 != null) {
+      if (isRhodeIsland) {
+        RuleInstanceImpl ruleInstance = null;
+        ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
+        currentRule = ruleInstance;
+        if (ruleInstance != null) {
           AbstractEngineData engineData = this.engineData;
           // setup the rule action
-          ruleInstance_111.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[1]).getRuleActions().get(38));
-          ruleExecutionStarted(this, ruleInstance_111);
+          ruleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(38));
+          ruleExecutionStarted(this, ruleInstance);
           try {
             ruleCounter++;
             try {
-              engineData.pushExecutionObject(ruleInstance_111);
+              engineData.pushExecutionObject(ruleInstance);
               notifyBeforeStatementExecution(238);
-              AdressRecord adressRecord_113 = this.engineData.fixStateName;
+              AdressRecord fixStateName = this.engineData.fixStateName;
               notifyAfterStatementExecution(238);
               // create the record on first use
               notifyBeforeStatementExecution(239);
-              if (adressRecord_113 == null) {
-                this.engineData.fixStateName = adressRecord_113 = new AdressRecord((String) null, (String) null, (List) null, (String) null, (String) null, (String) null, (String) null, (String) null);
+              if (fixStateName == null) {
+                this.engineData.fixStateName = fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
               }
               notifyAfterStatementExecution(239);
               notifyBeforeStatementExecution(240);
-              adressRecord_113.setState("Rhode Island");
+              fixStateName.setState("Rhode Island");
               notifyAfterStatementExecution(240);
             } finally {
               engineData.popExecutionObject();
@@ -3466,46 +3459,46 @@ fixStateName.setState("Maryland");
           } catch (Exception e) {
             handleExceptionRaisedInAction(e, getLocation());
           } finally {
-            ruleExecutionEnded(this, ruleInstance_111);
+            ruleExecutionEnded(this, ruleInstance);
           }
         }
       }
-      boolean boolean_114 = false;
+      boolean isSouthCarolina = false;
       try {
-        boolean_114 = Objects.equals(engineData.preprocessing.getState(),
+        isSouthCarolina = Objects.equals(engineData.preprocessing.getState(),
                 "SC");
       } catch (Exception e) {
         // soft exception
         if (aeh.hasSoftException(e)) {
-          boolean_114 = false;
+          isSouthCarolina = false;
           // log soft exception
           exceptionLogger(e);
         }
       }
-      if (boolean_114) {
-        RuleInstanceImpl ruleInstance_115 = null;
-        ruleInstance_115 = getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
-        currentRule = ruleInstance_115;
-        if (ruleInstance_115 != null) {
+      if (isSouthCarolina) {
+        RuleInstanceImpl ruleInstance = null;
+        ruleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1], record);
+        currentRule = ruleInstance;
+        if (ruleInstance != null) {
           AbstractEngineData engineData = this.engineData;
           // setup the rule action
-          ruleInstance_115.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[1]).getRuleActions().get(39));
-          ruleExecutionStarted(this, ruleInstance_115);
+          ruleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(39));
+          ruleExecutionStarted(this, ruleInstance);
           try {
             ruleCounter++;
             try {
-              engineData.pushExecutionObject(ruleInstance_115);
+              engineData.pushExecutionObject(ruleInstance);
               notifyBeforeStatementExecution(241);
-              AdressRecord adressRecord_117 = this.engineData.fixStateName;
+              AdressRecord fixStateName = this.engineData.fixStateName;
               notifyAfterStatementExecution(241);
               // create the record on first use
               notifyBeforeStatementExecution(242);
-              if (adressRecord_117 == null) {
-                this.engineData.fixStateName = adressRecord_117 = new AdressRecord((String) null, (String) null, (List) null, (String) null, (String) null, (String) null, (String) null, (String) null);
+              if (fixStateName == null) {
+                this.engineData.fixStateName = fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
               }
               notifyAfterStatementExecution(242);
               notifyBeforeStatementExecution(243);
-              adressRecord_117.setState("South Carolina");
+              fixStateName.setState("South Carolina");
               notifyAfterStatementExecution(243);
             } finally {
               engineData.popExecutionObject();
@@ -3513,7 +3506,7 @@ fixStateName.setState("Maryland");
           } catch (Exception e) {
             handleExceptionRaisedInAction(e, getLocation());
           } finally {
-            ruleExecutionEnded(this, ruleInstance_115);
+            ruleExecutionEnded(this, ruleInstance);
           }
         }
       }
@@ -3575,7 +3568,7 @@ fixStateName.setState("Maryland");
               // matches, in this call or in other calls, change the same object instead of
               // replacing it. Its fields all start as null.
               if (fixStateName == null)
-                fixStateName = engineData.fixStateName = new AdressRecord((String)null, (String)null, (List)null, (String)null, (String)null, (String)null, (String)null, (String)null);
+                fixStateName = engineData.fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
               notifyAfterStatementExecution(245);
               notifyBeforeStatementExecution(246);
               // The test values are distinct literals, so at most one branch in this method
@@ -3624,7 +3617,7 @@ fixStateName.setState("Maryland");
               notifyAfterStatementExecution(247);
               notifyBeforeStatementExecution(248);
               if (fixStateName == null)
-                fixStateName = engineData.fixStateName = new AdressRecord((String)null, (String)null, (List)null, (String)null, (String)null, (String)null, (String)null, (String)null);
+                fixStateName = engineData.fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
               notifyAfterStatementExecution(248);
               notifyBeforeStatementExecution(249);
               fixStateName.setState("New Jersey");
@@ -3666,7 +3659,7 @@ fixStateName.setState("Maryland");
               notifyAfterStatementExecution(250);
               notifyBeforeStatementExecution(251);
               if (fixStateName == null)
-                fixStateName = engineData.fixStateName = new AdressRecord((String)null, (String)null, (List)null, (String)null, (String)null, (String)null, (String)null, (String)null);
+                fixStateName = engineData.fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
               notifyAfterStatementExecution(251);
               notifyBeforeStatementExecution(252);
               fixStateName.setState("New Mexico");
@@ -3708,7 +3701,7 @@ fixStateName.setState("Maryland");
               notifyAfterStatementExecution(253);
               notifyBeforeStatementExecution(254);
               if (fixStateName == null)
-                fixStateName = engineData.fixStateName = new AdressRecord((String)null, (String)null, (List)null, (String)null, (String)null, (String)null, (String)null, (String)null);
+                fixStateName = engineData.fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
               notifyAfterStatementExecution(254);
               notifyBeforeStatementExecution(255);
               fixStateName.setState("New York");
@@ -3765,7 +3758,7 @@ fixStateName.setState("Maryland");
               notifyAfterStatementExecution(256);
               notifyBeforeStatementExecution(257);
               if (fixStateName == null)
-                fixStateName = engineData.fixStateName = new AdressRecord((String)null, (String)null, (List)null, (String)null, (String)null, (String)null, (String)null, (String)null);
+                fixStateName = engineData.fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
               notifyAfterStatementExecution(257);
               notifyBeforeStatementExecution(258);
               fixStateName.setState("North Carolina");
@@ -3807,7 +3800,7 @@ fixStateName.setState("Maryland");
               notifyAfterStatementExecution(259);
               notifyBeforeStatementExecution(260);
               if (fixStateName == null)
-                fixStateName = engineData.fixStateName = new AdressRecord((String)null, (String)null, (List)null, (String)null, (String)null, (String)null, (String)null, (String)null);
+                fixStateName = engineData.fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
               notifyAfterStatementExecution(260);
               notifyBeforeStatementExecution(261);
               fixStateName.setState("North Dakota");
@@ -3849,7 +3842,7 @@ fixStateName.setState("Maryland");
               notifyAfterStatementExecution(262);
               notifyBeforeStatementExecution(263);
               if (fixStateName == null)
-                fixStateName = engineData.fixStateName = new AdressRecord((String)null, (String)null, (List)null, (String)null, (String)null, (String)null, (String)null, (String)null);
+                fixStateName = engineData.fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
               notifyAfterStatementExecution(263);
               notifyBeforeStatementExecution(264);
               fixStateName.setState("Ohio");
@@ -3891,7 +3884,7 @@ fixStateName.setState("Maryland");
               notifyAfterStatementExecution(265);
               notifyBeforeStatementExecution(266);
               if (fixStateName == null)
-                fixStateName = engineData.fixStateName = new AdressRecord((String)null, (String)null, (List)null, (String)null, (String)null, (String)null, (String)null, (String)null);
+                fixStateName = engineData.fixStateName = new AdressRecord(null, null, null, null, null, null, null, null);
               notifyAfterStatementExecution(266);
               notifyBeforeStatementExecution(267);
               fixStateName.setState("Oklahoma");
@@ -3937,21 +3930,21 @@ fixStateName.setState("Maryland");
     try {
       try {
         AdressRecord addr = null;
-        boolean aehC_l_1 = false;
+        boolean preprocessingRead = false;
         try {
-          // aehC_l_1 becomes true only if this read finishes without throwing.
+          // preprocessingRead becomes true only if this read finishes without throwing.
           addr = engineData.preprocessing;
-          aehC_l_1 = true;
+          preprocessingRead = true;
         } catch (Exception e) {
           if (aeh.hasSoftException(e)) {
-            aehC_l_1 = false;
+            preprocessingRead = false;
             exceptionLogger(e);
           }
         }
         
         // Both checks are needed. A read that succeeds can still yield null, and a failed read
         // leaves addr null with the flag false.
-        if (aehC_l_1 && addr != null) {
+        if (preprocessingRead && addr != null) {
           multi_15_0__15(addr);
         }
         
