@@ -7,7 +7,6 @@ import com.ibm.decision.run.impl.RunContextImpl;
 import com.ibm.rules.engine.fastpath.runtime.FastRuleAction;
 import com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl;
 import com.ibm.rules.engine.fastpath.runtime.WorkingMemoryIterator;
-import com.ibm.rules.engine.ruledef.runtime.Rule;
 import com.ibm.rules.engine.ruledef.runtime.impl.StandardWorkingMemory;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineDefinition;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineInput;
@@ -71,8 +70,8 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
           return;
         // getRuleActions().get(i) picks the action that matches the branch. This rule has a single
         // action at 0.
-        instance.setRuleAction((FastRuleAction)((Rule) SEQEngineDefinition.rulesArray[0]).getRuleActions().get(0));
-        AbstractEngineData initData = this.engineData;
+        instance.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[0].getRuleActions().get(0));
+        AbstractEngineData currentEngineData = this.engineData;
         this.ruleExecutionStarted(this, instance);
         try {
           // Counted before the action runs, so a rule whose action throws still adds to the fired
@@ -80,7 +79,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
           ruleCounter++;
           try {
             // The pop in the finally block keeps this push balanced even when the action throws.
-            initData.pushExecutionObject(instance); // <=================================== push
+            currentEngineData.pushExecutionObject(instance); // <=================================== push
             // copies the input address into the preprocessing record
             this.notifyBeforeStatementExecution(18);
             // Replaces the whole preprocessing record on every pass, so edits made to it earlier
@@ -90,7 +89,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
             updateData();
             updateGenerators();
           } finally {
-            initData.popExecutionObject(); // <=================================== pop
+            currentEngineData.popExecutionObject(); // <=================================== pop
           }
         } catch (Exception _aeh_e) {
           // Exceptions from the action go to the action handler. Those from condition evaluation
@@ -132,35 +131,35 @@ public class SEQEngine extends AbstractDeciaSeqEngine {
   //----------- RuleSet multi_2_1__0 -----------
 public void multi_2_1__0(AdressRecord address) {
   try {
-    boolean pureFunctionHolder0 = false;
-    boolean pureFunctionHolder1 = false;
-    boolean pureFunctionHolder2 = false;
+    boolean isNotApplicable = false;
+    boolean isNone = false;
+    boolean isDash = false;
   // -- Action 0 --
     try {
       // Conditions read engineData.address, not preprocessing, so blanking a field in
       // preprocessing never changes a later test. Each action is tested on its own, and several
       // can fire in one call.
-      pureFunctionHolder0 = IlrCollectionUtil.isIn(getPureFunctionArg0(), this.engineData.address.getAddressee());
+      isNotApplicable = IlrCollectionUtil.isIn(getPureFunctionArg0(), this.engineData.address.getAddressee());
     } catch (Exception _aeh_wcondition_exception) {
-      // Only soft exceptions are logged. Any caught exception leaves the holder at its initial
+      // Only soft exceptions are logged. Any caught exception leaves the condition at its initial
       // false, so the action is skipped either way.
       if (aeh.hasSoftException(_aeh_wcondition_exception)) {
-        pureFunctionHolder0 = false;
+        isNotApplicable = false;
         exceptionLogger(_aeh_wcondition_exception);
       }
     }
-  if (pureFunctionHolder0) {
+  if (isNotApplicable) {
         RuleInstanceImpl instance = null;
         instance = getRuleInstance(SEQEngineDefinition.rulesArray[2], address);
         this.currentRule = instance;
         if (instance != null) {
-        instance.setRuleAction((FastRuleAction)((Rule) SEQEngineDefinition.rulesArray[2]).getRuleActions().get(0));
-        AbstractEngineData initData = this.engineData;
+        instance.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[2].getRuleActions().get(0));
+        AbstractEngineData currentEngineData = this.engineData;
         this.ruleExecutionStarted(this, instance);
         try {
           ruleCounter++;
           try {
-            initData.pushExecutionObject(instance); // <=================================== push
+            currentEngineData.pushExecutionObject(instance); // <=================================== push
             this.notifyBeforeStatementExecution(9);
             AdressRecord preprocessing = this.engineData.preprocessing;
             this.notifyAfterStatementExecution(9);
@@ -168,14 +167,14 @@ public void multi_2_1__0(AdressRecord address) {
             // Creates an empty record, all eight fields null, when none exists, so the setter
             // below has a target even if the copy rule did not run.
             if (preprocessing == null)
-              this.engineData.preprocessing = preprocessing = new AdressRecord((String) null, (String) null, (java.util.List) null, (String) null, (String) null, (String) null, (String) null, (String) null);
+              this.engineData.preprocessing = preprocessing = new AdressRecord(null, null, null, null, null, null, null, null);
             this.notifyAfterStatementExecution(10);
             this.notifyBeforeStatementExecution(11);
             // Sets an empty string, not null.
             preprocessing.setAddressee("");
             this.notifyAfterStatementExecution(11);
           } finally {
-            initData.popExecutionObject(); // <=================================== pop
+            currentEngineData.popExecutionObject(); // <=================================== pop
           }
         } catch (Exception _aeh_e) {
           handleExceptionRaisedInAction(_aeh_e, this.getLocation());
@@ -188,37 +187,37 @@ public void multi_2_1__0(AdressRecord address) {
     try {
       // This action tests against getPureFunctionArg2 and the next one against
       // getPureFunctionArg1. The sibling rule set uses them in the order 0, 1, 2.
-      pureFunctionHolder1 = IlrCollectionUtil.isIn(getPureFunctionArg2(), this.engineData.address.getAddressee());
+      isNone = IlrCollectionUtil.isIn(getPureFunctionArg2(), this.engineData.address.getAddressee());
     } catch (Exception _aeh_wcondition_exception) {
       if (aeh.hasSoftException(_aeh_wcondition_exception)) {
-        pureFunctionHolder1 = false;
+        isNone = false;
         exceptionLogger(_aeh_wcondition_exception);
       }
     }
-  if (pureFunctionHolder1) {
+  if (isNone) {
         RuleInstanceImpl instance = null;
         instance = getRuleInstance(SEQEngineDefinition.rulesArray[2], address);
         this.currentRule = instance;
         if (instance != null) {
-        instance.setRuleAction((FastRuleAction)((Rule) SEQEngineDefinition.rulesArray[2]).getRuleActions().get(1));
-        AbstractEngineData initData = this.engineData;
+        instance.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[2].getRuleActions().get(1));
+        AbstractEngineData currentEngineData = this.engineData;
         this.ruleExecutionStarted(this, instance);
         try {
           ruleCounter++;
           try {
-            initData.pushExecutionObject(instance); // <=================================== push
+            currentEngineData.pushExecutionObject(instance); // <=================================== push
             this.notifyBeforeStatementExecution(12);
             AdressRecord preprocessing = this.engineData.preprocessing;
             this.notifyAfterStatementExecution(12);
             this.notifyBeforeStatementExecution(13);
             if (preprocessing == null)
-              this.engineData.preprocessing = preprocessing = new AdressRecord((String) null, (String) null, (java.util.List) null, (String) null, (String) null, (String) null, (String) null, (String) null);
+              this.engineData.preprocessing = preprocessing = new AdressRecord(null, null, null, null, null, null, null, null);
             this.notifyAfterStatementExecution(13);
             this.notifyBeforeStatementExecution(14);
             preprocessing.setAddressee("");
             this.notifyAfterStatementExecution(14);
           } finally {
-            initData.popExecutionObject(); // <=================================== pop
+            currentEngineData.popExecutionObject(); // <=================================== pop
           }
         } catch (Exception _aeh_e) {
           handleExceptionRaisedInAction(_aeh_e, this.getLocation());
@@ -229,14 +228,14 @@ public void multi_2_1__0(AdressRecord address) {
       }
   // -- Action 2 --
     try {
-      pureFunctionHolder2 = IlrCollectionUtil.isIn(getPureFunctionArg1(), this.engineData.address.getAddressee());
+      isDash = IlrCollectionUtil.isIn(getPureFunctionArg1(), this.engineData.address.getAddressee());
     } catch (Exception _aeh_wcondition_exception) {
       if (aeh.hasSoftException(_aeh_wcondition_exception)) {
-        pureFunctionHolder2 = false;
+        isDash = false;
         exceptionLogger(_aeh_wcondition_exception);
       }
     }
-  if (pureFunctionHolder2) {
+  if (isDash) {
         RuleInstanceImpl instance = null;
         instance = getRuleInstance(SEQEngineDefinition.rulesArray[2], address);
         this.currentRule = instance;
@@ -244,25 +243,25 @@ public void multi_2_1__0(AdressRecord address) {
         // matches skipping it.
         if (instance == null)
           return;
-        instance.setRuleAction((FastRuleAction)((Rule) SEQEngineDefinition.rulesArray[2]).getRuleActions().get(2));
-        AbstractEngineData initData = this.engineData;
+        instance.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[2].getRuleActions().get(2));
+        AbstractEngineData currentEngineData = this.engineData;
         this.ruleExecutionStarted(this, instance);
         try {
           ruleCounter++;
           try {
-            initData.pushExecutionObject(instance); // <=================================== push
+            currentEngineData.pushExecutionObject(instance); // <=================================== push
             this.notifyBeforeStatementExecution(15);
             AdressRecord preprocessing = this.engineData.preprocessing;
             this.notifyAfterStatementExecution(15);
             this.notifyBeforeStatementExecution(16);
             if (preprocessing == null)
-              this.engineData.preprocessing = preprocessing = new AdressRecord((String) null, (String) null, (java.util.List) null, (String) null, (String) null, (String) null, (String) null, (String) null);
+              this.engineData.preprocessing = preprocessing = new AdressRecord(null, null, null, null, null, null, null, null);
             this.notifyAfterStatementExecution(16);
             this.notifyBeforeStatementExecution(17);
             preprocessing.setAddressee("");
             this.notifyAfterStatementExecution(17);
           } finally {
-            initData.popExecutionObject(); // <=================================== pop
+            currentEngineData.popExecutionObject(); // <=================================== pop
           }
         } catch (Exception _aeh_e) {
           handleExceptionRaisedInAction(_aeh_e, this.getLocation());
@@ -366,42 +365,42 @@ static String[] getPureFunctionArg2() {
   //----------- RuleSet multi_1_0__0 -----------
 public void multi_1_0__0(AdressRecord address) {
   try {
-    boolean pureFunctionHolder0 = false;
-    boolean pureFunctionHolder1 = false;
-    boolean pureFunctionHolder2 = false;
+    boolean isNotApplicable = false;
+    boolean isDash = false;
+    boolean isNone = false;
   // -- Action 0 --
     try {
-      pureFunctionHolder0 = IlrCollectionUtil.isIn(getPureFunctionArg0(), this.engineData.address.getSecondaryAddressInfo());
+      isNotApplicable = IlrCollectionUtil.isIn(getPureFunctionArg0(), this.engineData.address.getSecondaryAddressInfo());
     } catch (Exception _aeh_wcondition_exception) {
       if (aeh.hasSoftException(_aeh_wcondition_exception)) {
-        pureFunctionHolder0 = false;
+        isNotApplicable = false;
         exceptionLogger(_aeh_wcondition_exception);
       }
     }
-  if (pureFunctionHolder0) {
+  if (isNotApplicable) {
         RuleInstanceImpl instance = null;
         instance = getRuleInstance(SEQEngineDefinition.rulesArray[1], address);
         this.currentRule = instance;
         if (instance != null) {
-        instance.setRuleAction((FastRuleAction)((Rule) SEQEngineDefinition.rulesArray[1]).getRuleActions().get(0));
-        AbstractEngineData initData = this.engineData;
+        instance.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[1].getRuleActions().get(0));
+        AbstractEngineData currentEngineData = this.engineData;
         this.ruleExecutionStarted(this, instance);
         try {
           ruleCounter++;
           try {
-            initData.pushExecutionObject(instance); // <=================================== push
+            currentEngineData.pushExecutionObject(instance); // <=================================== push
             this.notifyBeforeStatementExecution(0);
             AdressRecord preprocessing = this.engineData.preprocessing;
             this.notifyAfterStatementExecution(0);
             this.notifyBeforeStatementExecution(1);
             if (preprocessing == null)
-              this.engineData.preprocessing = preprocessing = new AdressRecord((String) null, (String) null, (java.util.List) null, (String) null, (String) null, (String) null, (String) null, (String) null);
+              this.engineData.preprocessing = preprocessing = new AdressRecord(null, null, null, null, null, null, null, null);
             this.notifyAfterStatementExecution(1);
             this.notifyBeforeStatementExecution(2);
             preprocessing.setSecondaryAddressInfo("");
             this.notifyAfterStatementExecution(2);
           } finally {
-            initData.popExecutionObject(); // <=================================== pop
+            currentEngineData.popExecutionObject(); // <=================================== pop
           }
         } catch (Exception _aeh_e) {
           handleExceptionRaisedInAction(_aeh_e, this.getLocation());
@@ -412,37 +411,37 @@ public void multi_1_0__0(AdressRecord address) {
       }
   // -- Action 1 --
     try {
-      pureFunctionHolder1 = IlrCollectionUtil.isIn(getPureFunctionArg1(), this.engineData.address.getSecondaryAddressInfo());
+      isDash = IlrCollectionUtil.isIn(getPureFunctionArg1(), this.engineData.address.getSecondaryAddressInfo());
     } catch (Exception _aeh_wcondition_exception) {
       if (aeh.hasSoftException(_aeh_wcondition_exception)) {
-        pureFunctionHolder1 = false;
+        isDash = false;
         exceptionLogger(_aeh_wcondition_exception);
       }
     }
-  if (pureFunctionHolder1) {
+  if (isDash) {
         RuleInstanceImpl instance = null;
         instance = getRuleInstance(SEQEngineDefinition.rulesArray[1], address);
         this.currentRule = instance;
         if (instance != null) {
-        instance.setRuleAction((FastRuleAction)((Rule) SEQEngineDefinition.rulesArray[1]).getRuleActions().get(1));
-        AbstractEngineData initData = this.engineData;
+        instance.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[1].getRuleActions().get(1));
+        AbstractEngineData currentEngineData = this.engineData;
         this.ruleExecutionStarted(this, instance);
         try {
           ruleCounter++;
           try {
-            initData.pushExecutionObject(instance); // <=================================== push
+            currentEngineData.pushExecutionObject(instance); // <=================================== push
             this.notifyBeforeStatementExecution(3);
             AdressRecord preprocessing = this.engineData.preprocessing;
             this.notifyAfterStatementExecution(3);
             this.notifyBeforeStatementExecution(4);
             if (preprocessing == null)
-              this.engineData.preprocessing = preprocessing = new AdressRecord((String) null, (String) null, (java.util.List) null, (String) null, (String) null, (String) null, (String) null, (String) null);
+              this.engineData.preprocessing = preprocessing = new AdressRecord(null, null, null, null, null, null, null, null);
             this.notifyAfterStatementExecution(4);
             this.notifyBeforeStatementExecution(5);
             preprocessing.setSecondaryAddressInfo("");
             this.notifyAfterStatementExecution(5);
           } finally {
-            initData.popExecutionObject(); // <=================================== pop
+            currentEngineData.popExecutionObject(); // <=================================== pop
           }
         } catch (Exception _aeh_e) {
           handleExceptionRaisedInAction(_aeh_e, this.getLocation());
@@ -453,38 +452,38 @@ public void multi_1_0__0(AdressRecord address) {
       }
   // -- Action 2 --
     try {
-      pureFunctionHolder2 = IlrCollectionUtil.isIn(getPureFunctionArg2(), this.engineData.address.getSecondaryAddressInfo());
+      isNone = IlrCollectionUtil.isIn(getPureFunctionArg2(), this.engineData.address.getSecondaryAddressInfo());
     } catch (Exception _aeh_wcondition_exception) {
       if (aeh.hasSoftException(_aeh_wcondition_exception)) {
-        pureFunctionHolder2 = false;
+        isNone = false;
         exceptionLogger(_aeh_wcondition_exception);
       }
     }
-  if (pureFunctionHolder2) {
+  if (isNone) {
         RuleInstanceImpl instance = null;
         instance = getRuleInstance(SEQEngineDefinition.rulesArray[1], address);
         this.currentRule = instance;
         if (instance == null)
           return;
-        instance.setRuleAction((FastRuleAction)((Rule) SEQEngineDefinition.rulesArray[1]).getRuleActions().get(2));
-        AbstractEngineData initData = this.engineData;
+        instance.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[1].getRuleActions().get(2));
+        AbstractEngineData currentEngineData = this.engineData;
         this.ruleExecutionStarted(this, instance);
         try {
           ruleCounter++;
           try {
-            initData.pushExecutionObject(instance); // <=================================== push
+            currentEngineData.pushExecutionObject(instance); // <=================================== push
             this.notifyBeforeStatementExecution(6);
             AdressRecord preprocessing = this.engineData.preprocessing;
             this.notifyAfterStatementExecution(6);
             this.notifyBeforeStatementExecution(7);
             if (preprocessing == null)
-              this.engineData.preprocessing = preprocessing = new AdressRecord((String) null, (String) null, (java.util.List) null, (String) null, (String) null, (String) null, (String) null, (String) null);
+              this.engineData.preprocessing = preprocessing = new AdressRecord(null, null, null, null, null, null, null, null);
             this.notifyAfterStatementExecution(7);
             this.notifyBeforeStatementExecution(8);
             preprocessing.setSecondaryAddressInfo("");
             this.notifyAfterStatementExecution(8);
           } finally {
-            initData.popExecutionObject(); // <=================================== pop
+            currentEngineData.popExecutionObject(); // <=================================== pop
           }
         } catch (Exception _aeh_e) {
           handleExceptionRaisedInAction(_aeh_e, this.getLocation());
