@@ -7,7 +7,6 @@ import com.ibm.decision.run.impl.RunContextImpl;
 import com.ibm.rules.engine.fastpath.runtime.FastRuleAction;
 import com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl;
 import com.ibm.rules.engine.fastpath.runtime.WorkingMemoryIterator;
-import com.ibm.rules.engine.ruledef.runtime.Rule;
 import com.ibm.rules.engine.ruledef.runtime.impl.StandardWorkingMemory;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineDefinition;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineInput;
@@ -128,31 +127,31 @@ public class SEQEngine extends AbstractDeciaSeqEngine
     try 
     {
       AdressRecord preprocessing = null;
-      boolean aehReturnFrom1 = false;
+      boolean readSucceeded = false;
       try 
       {
         preprocessing = engineData.preprocessing;
-        aehReturnFrom1 = true;
+        readSucceeded = true;
       }
-      catch (Exception aeh1)
+      catch (Exception aehEx)
       {
-        if (aeh.hasSoftException(aeh1)) 
+        if (aeh.hasSoftException(aehEx)) 
         {
-          aehReturnFrom1 = false;
-          exceptionLogger(aeh1);
+          readSucceeded = false;
+          exceptionLogger(aehEx);
         }
       }
       
-      if (aehReturnFrom1 && preprocessing != null)
+      if (readSucceeded && preprocessing != null)
       {
         notifyBeforeStatementExecution(41);
         final AdressRecord record = preprocessing;
         // a failing sub-condition counts as false
-        boolean constant0 = aehProjF(() -> record.getStreet() == null)
+        boolean streetIsMissing = aehProjF(() -> record.getStreet() == null)
             || aehProjF(() -> record.getStreet().length() == 0);
         notifyAfterStatementExecution(41);
          
-        if(constant0)
+        if(streetIsMissing)
         {
           RuleInstanceImpl instance = null;
           
@@ -166,7 +165,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine
           {
             return;
           }
-          instance.setRuleAction((FastRuleAction)((Rule) SEQEngineDefinition.rulesArray[0]).getRuleActions().get(0));
+          instance.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[0].getRuleActions().get(0));
           AbstractEngineData data = engineData;
           ruleExecutionStarted(this, instance);
           try {

@@ -7,7 +7,6 @@ import com.ibm.decision.run.impl.RunContextImpl;
 import com.ibm.rules.engine.fastpath.runtime.FastRuleAction;
 import com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl;
 import com.ibm.rules.engine.fastpath.runtime.WorkingMemoryIterator;
-import com.ibm.rules.engine.ruledef.runtime.Rule;
 import com.ibm.rules.engine.ruledef.runtime.impl.StandardWorkingMemory;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineDefinition;
 import com.ibm.rules.engine.ruledef.runtime.internal.RuleEngineInput;
@@ -167,33 +166,33 @@ public class SEQEngine extends AbstractDeciaSeqEngine
     try 
     {
       AdressRecord preprocessing = null;
-      boolean aehReturnFrom1 = false;
-      // aehReturnFrom1 starts false, so a failed read skips the rule whether or not the exception
+      boolean readSucceeded = false;
+      // readSucceeded starts false, so a failed read skips the rule whether or not the exception
       // is soft. Only soft exceptions are logged.
       try 
       {
         preprocessing = engineData.preprocessing;
-        aehReturnFrom1 = true;
+        readSucceeded = true;
       }
-      catch (Exception aeh1)
+      catch (Exception aehEx)
       {
-        if (aeh.hasSoftException(aeh1)) 
+        if (aeh.hasSoftException(aehEx)) 
         {
-          aehReturnFrom1 = false;
-          exceptionLogger(aeh1);
+          readSucceeded = false;
+          exceptionLogger(aehEx);
         }
       }
       
-      if (aehReturnFrom1 && preprocessing != null)
+      if (readSucceeded && preprocessing != null)
       {
         notifyBeforeStatementExecution(51);
         final AdressRecord zipRecord = preprocessing;
         // a failing sub-condition counts as false
-        boolean constant0 = aehProjF(() -> zipRecord.getZipCode() == null)
+        boolean zipCodeIsMissing = aehProjF(() -> zipRecord.getZipCode() == null)
             || aehProjF(() -> zipRecord.getZipCode().length() == 0);
         notifyAfterStatementExecution(51);
          
-        if(constant0)
+        if(zipCodeIsMissing)
         {
           RuleInstanceImpl instance = null;
           
@@ -208,7 +207,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine
           {
             return;
           }
-          instance.setRuleAction((FastRuleAction)((Rule) SEQEngineDefinition.rulesArray[0]).getRuleActions().get(0));
+          instance.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[0].getRuleActions().get(0));
           AbstractEngineData data = engineData;
           ruleExecutionStarted(this, instance);
           try {
@@ -253,44 +252,44 @@ public class SEQEngine extends AbstractDeciaSeqEngine
     try 
     {
       AdressRecord preprocessing = null;
-      boolean aehReturnFrom1 = false;
+      boolean readSucceeded = false;
       try 
       {
         preprocessing = engineData.preprocessing;
-        aehReturnFrom1 = true;
+        readSucceeded = true;
       }
-      catch (Exception aeh1)
+      catch (Exception aehEx)
       {
-        if (aeh.hasSoftException(aeh1)) 
+        if (aeh.hasSoftException(aehEx)) 
         {
-          aehReturnFrom1 = false;
-          exceptionLogger(aeh1);
+          readSucceeded = false;
+          exceptionLogger(aehEx);
         }
       }
       
-      if (aehReturnFrom1 && preprocessing != null)
+      if (readSucceeded && preprocessing != null)
       {
-        // A null ZIP code throws inside the try. constant0 stays false whether the exception is
+        // A null ZIP code throws inside the try. zipCodeIsShort stays false whether the exception is
         // soft or not, so this rule never fires on null, and notifyAfterStatementExecution is then
         // skipped.
-        boolean constant0 = false;
+        boolean zipCodeIsShort = false;
         try 
         {
           notifyBeforeStatementExecution(55);
           // Fires for "" and for 1 to 4 characters, such as "1234".
-          constant0 = notifyEvaluation(setLocationIndex(55), preprocessing.getZipCode().length() < 5);
+          zipCodeIsShort = notifyEvaluation(setLocationIndex(55), preprocessing.getZipCode().length() < 5);
           notifyAfterStatementExecution(55);
         }
-        catch (Exception aeh1b)
+        catch (Exception aehEx)
         {
-          if (aeh.hasSoftException(aeh1b)) 
+          if (aeh.hasSoftException(aehEx)) 
           {
-            constant0 = false;
-            exceptionLogger(aeh1b);
+            zipCodeIsShort = false;
+            exceptionLogger(aehEx);
           }
         }
          
-        if(constant0)
+        if(zipCodeIsShort)
         {
           RuleInstanceImpl instance = null;
           
@@ -304,7 +303,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine
           {
             return;
           }
-          instance.setRuleAction((FastRuleAction)((Rule) SEQEngineDefinition.rulesArray[1]).getRuleActions().get(0));
+          instance.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[1].getRuleActions().get(0));
           AbstractEngineData data = engineData;
           ruleExecutionStarted(this, instance);
           try {
@@ -345,31 +344,31 @@ public class SEQEngine extends AbstractDeciaSeqEngine
     try 
     {
       AdressRecord preprocessing = null;
-      boolean aehReturnFrom1 = false;
+      boolean readSucceeded = false;
       try 
       {
         preprocessing = engineData.preprocessing;
-        aehReturnFrom1 = true;
+        readSucceeded = true;
       }
-      catch (Exception aeh1)
+      catch (Exception aehEx)
       {
-        if (aeh.hasSoftException(aeh1)) 
+        if (aeh.hasSoftException(aehEx)) 
         {
-          aehReturnFrom1 = false;
-          exceptionLogger(aeh1);
+          readSucceeded = false;
+          exceptionLogger(aehEx);
         }
       }
       
-      if (aehReturnFrom1 && preprocessing != null)
+      if (readSucceeded && preprocessing != null)
       {
         notifyBeforeStatementExecution(53);
         final AdressRecord zipRecord = preprocessing;
         // longer than five characters and no hyphen anywhere
-        boolean constant0 = aehProjF(() -> zipRecord.getZipCode().length() > 5)
+        boolean hyphenIsMissing = aehProjF(() -> zipRecord.getZipCode().length() > 5)
             && aehProjF(() -> engineData.preprocessing.getZipCode().indexOf("-") < 0);
         notifyAfterStatementExecution(53);
          
-        if(constant0)
+        if(hyphenIsMissing)
         {
           RuleInstanceImpl instance = null;
           
@@ -383,7 +382,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine
           {
             return;
           }
-          instance.setRuleAction((FastRuleAction)((Rule) SEQEngineDefinition.rulesArray[2]).getRuleActions().get(0));
+          instance.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[2].getRuleActions().get(0));
           AbstractEngineData data = engineData;
           ruleExecutionStarted(this, instance);
           try {
@@ -424,32 +423,32 @@ public class SEQEngine extends AbstractDeciaSeqEngine
     try 
     {
       AdressRecord preprocessing = null;
-      boolean aehReturnFrom1 = false;
+      boolean readSucceeded = false;
       try 
       {
         preprocessing = engineData.preprocessing;
-        aehReturnFrom1 = true;
+        readSucceeded = true;
       }
-      catch (Exception aeh1)
+      catch (Exception aehEx)
       {
-        if (aeh.hasSoftException(aeh1)) 
+        if (aeh.hasSoftException(aehEx)) 
         {
-          aehReturnFrom1 = false;
-          exceptionLogger(aeh1);
+          readSucceeded = false;
+          exceptionLogger(aehEx);
         }
       }
       
-      if (aehReturnFrom1 && preprocessing != null)
+      if (readSucceeded && preprocessing != null)
       {
         notifyBeforeStatementExecution(57);
         final AdressRecord zipRecord = preprocessing;
         // This matches 6 to 9 characters with or without a hyphen. "12345-6789" has 10 characters
         // and does not fire, while "12345-678" fires.
-        boolean constant0 = aehProjF(() -> zipRecord.getZipCode().length() > 5)
+        boolean zipPlus4IsShort = aehProjF(() -> zipRecord.getZipCode().length() > 5)
             && aehProjF(() -> engineData.preprocessing.getZipCode().length() < 10);
         notifyAfterStatementExecution(57);
          
-        if(constant0)
+        if(zipPlus4IsShort)
         {
           RuleInstanceImpl instance = null;
           
@@ -463,7 +462,7 @@ public class SEQEngine extends AbstractDeciaSeqEngine
           {
             return;
           }
-          instance.setRuleAction((FastRuleAction)((Rule) SEQEngineDefinition.rulesArray[3]).getRuleActions().get(0));
+          instance.setRuleAction((FastRuleAction) SEQEngineDefinition.rulesArray[3].getRuleActions().get(0));
           AbstractEngineData data = engineData;
           ruleExecutionStarted(this, instance);
           try {
